@@ -1,0 +1,112 @@
+package com._29_03_2024__22_47_22;
+
+import ml.luxinfine.helper.containers.Tank;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidTankInfo;
+import net.minecraftforge.fluids.IFluidHandler;
+
+/**
+ * Machine tile whose tank pipes can only drain; they can never fill it.
+ */
+public final class FluidExtractorTile extends h implements IFluidHandler
+{
+	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_10.extractor_tank_size, this);
+	private FluidStack output;
+	private static final int[] slots = new int[] { 0, 1 };
+
+	@Override
+	public boolean canDrain(ForgeDirection from, Fluid fluid)
+	{
+		// Drain is allowed only for akiu43c.dna. The typed drain below applies the same rule.
+		return fluid == akiu43c.dna;
+	}
+	@Override
+	public boolean canFill(ForgeDirection from, Fluid fluid)
+	{
+		return false;
+	}
+	
+	@Override
+	public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
+	{
+		// A null resource or any other fluid gives null, and the tank is left untouched.
+		return (resource != null && resource.getFluid() == akiu43c.dna) ? tank.drain(resource.amount, doDrain) : null;
+	}
+	
+	@Override
+	public FluidStack drain(ForgeDirection from, int maxDrain, boolean doDrain)
+	{
+		// This untyped drain does not check the fluid type and takes whatever the tank holds, up
+		// to maxDrain.
+		return tank.drain(maxDrain, doDrain);
+	}
+	
+	@Override
+	public int fill(ForgeDirection from, FluidStack resource, boolean doFill)
+	{
+		return 0;
+	}
+	
+	@Override
+	public FluidTankInfo[] getTankInfo(ForgeDirection from)
+	{
+		return new FluidTankInfo[] { new FluidTankInfo(tank) };
+	}
+	
+	@Override
+	public double getMaxEnergy()
+	{
+		return r.$.$_10.extractor_max_energy;
+	}
+	
+	@Override
+	public boolean func_94041_b(int slot, ItemStack itemstack)
+	{
+		switch (slot)
+		{
+			// Slot 0 accepts a stack only when getDNAFromInput, called with false, yields a
+			// non-null result.
+			case 0: return vu443j.getDNAFromInput(itemstack, false) != null;
+			case 1: return itemstack.func_77973_b() == eu445u43e.labware;
+			default: return false;
+		}
+	}
+	
+	@Override
+	public boolean func_102007_a(int slot, ItemStack itemstack, int side)
+	{
+		return func_94041_b(slot, itemstack);
+	}
+
+	@Override
+	public boolean func_102008_b(int slot, ItemStack stack, int side)
+	{
+		// Automation can never pull items out of either slot.
+		return false;
+	}
+
+	@Override
+	public int[] func_94128_d(int side)
+	{
+		// Every side shares this one array, so callers must not modify it.
+		return slots;
+	}
+	
+	@Override
+	public double getMaxInput()
+	{
+		return r.$.$_10.extractor_max_receive_energy;
+	}
+
+	@Override
+	public GuiContainer provideGui(EntityPlayer player, int data)
+	{
+		return new szto(new ssvb(player, this));
+	}
+}

@@ -1,0 +1,89 @@
+package com._29_03_2024__22_47_22;
+
+import forestry.api.genetics.ISpeciesRoot;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Slots 0 and 1 hold the paired inputs, slot 2 holds labware and slot 3 is output only.
+ */
+public final class GeneSplicer extends MachineTile {
+	private static final int[] slots = {0, 1, 2, 3};
+
+	public GeneSplicer() {
+		super(4);
+	}
+	
+	private ItemStack result;
+
+	/**
+	 * A blank sample may sit alone or beside a sample. A template may sit alone in slot 0, but
+	 * alone in slot 1 it needs a known species. Two templates need a known species in slot 1, and
+	 * slot 0's species must either be unknown or match it.
+	 */
+	private boolean isValidInputs(ItemStack input, ItemStack template) {
+		if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template == null) {
+			return true;
+		} else if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template != null && template.func_77973_b() == GeneItems.geneSample) {
+			return true;
+		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneSample) {
+			return true;
+		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template == null) {
+			return true;
+		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
+			return GeneUtils.getSpecies(template) != null;
+		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
+			ISpeciesRoot speciesA = GeneUtils.getSpecies(input);
+			ISpeciesRoot speciesB = GeneUtils.getSpecies(template);
+			return speciesB != null && (speciesA == null || speciesA == speciesB);
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean func_102007_a(int slot, ItemStack stack, int side) {
+		return func_94041_b(slot, stack);
+	}
+
+	@Override
+	public double getMaxEnergy() {
+		return r.$.$_2.transposer_max_stored_energy;
+	}
+
+	@Override
+	public double getMaxInput() {
+		return r.$.$_2.transposer_max_received_energy;
+	}
+	
+	@Override
+	public int[] func_94128_d(int side) {
+		return slots;
+	}
+	
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		switch(slot){
+			// Each input is checked against what is already in the other slot, so which pairs are
+			// allowed depends on order.
+			case 0: return isValidInputs(stack, func_70301_a(1));
+			case 1: return isValidInputs(func_70301_a(0), stack);
+			case 2: return stack.func_77973_b() == GeneItems.labware;
+			default: return false;
+		}
+	}
+	
+	@Override
+	public GuiContainer provideGui(EntityPlayer player, int id) {
+		return new GeneSplicerGui(new GeneSplicerContainer(player, this));
+	}
+
+	@Override
+	public boolean func_102008_b(int slot, ItemStack stack, int side) {
+		// && binds tighter than ||, so slot 1 can only be pulled when there is no result and slot
+		// 0 is empty.
+		return slot == 3 || slot == 1 && result == null && func_70301_a(0) == null;
+	}
+	
+}

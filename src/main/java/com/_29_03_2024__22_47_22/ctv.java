@@ -1,0 +1,71 @@
+package com._29_03_2024__22_47_22;
+
+import forestry.api.genetics.AlleleManager;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public final class ctv extends h {
+
+    private static final int[] slots = {0, 1, 2, 3};
+    private ItemStack output;
+
+    public ctv() {
+        // Slots: 0 target sample, 1 template, 2 labware, 3 output.
+        super(4);
+    }
+
+    @Override
+    public int[] func_94128_d(int side) {
+        return slots;
+    }
+
+    @Override
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        switch (slot) {
+            case 0:
+                if (AlleleManager.alleleRegistry.getIndividual(stack) == null) return false;
+                ItemStack s = func_70301_a(1);
+                // An empty partner slot imposes no check, so the template and the sample can go in
+                // either order.
+                return s == null || u435u43csd.getSpecies(s) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
+            case 1:
+                if (stack.func_77973_b() != eu445u43e.geneTemplate) return false;
+                ItemStack i = func_70301_a(0);
+                return i == null || u435u43csd.getSpecies(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(i);
+            case 2:
+                return stack.func_77973_b() == eu445u43e.labware;
+            default:
+                // Slot 3 and any other index refuse insertion.
+                return false;
+        }
+    }
+
+    @Override
+    public boolean func_102007_a(int slot, ItemStack stack, int side) {
+        return func_94041_b(slot, stack);
+    }
+
+    @Override
+    public boolean func_102008_b(int slot, ItemStack stack, int side) {
+        // Output is always extractable; the template only while there is no pending output and no
+        // target sample.
+        return slot == 3 | (slot == 1 & this.output == null & func_70301_a(0) == null);
+    }
+
+    @Override
+    public double getMaxInput() {
+        return r.$.$_7.imprinter_max_receive_energy;
+    }
+
+    @Override
+    public double getMaxEnergy() {
+        return r.$.$_7.imprinter_max_energy;
+    }
+
+    @Override
+    public GuiContainer provideGui(EntityPlayer player, int id) {
+        return new uu441u(new d(player, this));
+    }
+}

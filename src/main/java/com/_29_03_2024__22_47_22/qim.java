@@ -1,0 +1,18 @@
+package com._29_03_2024__22_47_22;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class qim extends ju43ea
+{
+    /**
+     * Each placed block gets a new u441u43dn tile entity, whatever the meta.
+     */
+    public TileEntity func_149915_a(final World worldIn, final int meta) {
+        return new u441u43dn();
+    }
+    
+    public qim() {
+        super(ecmlvn._wуамremjасуflioqyuhеsnmеnzухmk_b_);
+    }
+}

@@ -1,0 +1,65 @@
+package com._29_03_2024__22_47_22;
+
+import java.awt.Point;
+import java.util.List;
+
+import ml.luxinfine.helper.guis.ProgressBarDirection;
+import ml.luxinfine.helper.jei.JEIHandler;
+import ml.luxinfine.helper.jei.JEIModuleItem;
+import ml.luxinfine.helper.jei.JEIRecipeHandler;
+import ml.luxinfine.helper.utils.FluidUtils;
+import ml.luxinfine.helper.utils.objects.EnergyType;
+
+import net.minecraft.util.StatCollector;
+
+/**
+ * JEI page for the protein recipes handled by the liquifier.
+ */
+@JEIModuleItem(item = "jgendustry:liquifier")
+public final class ru445 extends JEIRecipeHandler<u441w>
+{
+    @Override
+    public JEIHandler.RecipeBottom getRecipeBottom() {
+        return this.createBottom(79, 41, 53, 15, new Object[0]);
+    }
+    
+    public ru445() {
+        super(5, 5, 166, 76);
+        // Both hover areas match what onDrawElements draws: the tank at 152,19 and the energy bar
+        // at 8,19. Energy is shown converted from EU to RF.
+        this.registerHoverHandler(152, 19, 16, 58, recipe -> recipe.getResultAmount() + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(akiu43c.protein));
+        this.registerHoverHandler(8, 19, 16, 58, recipe -> EnergyType.EUToRF(r.$.$_8.liquifier_eu_per_item, true) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
+    }
+    
+    @Override
+    public List<u441w> getRecipes() {
+        return vu443j.protein_recipes;
+    }
+    
+    @Override
+    public String getRecipeName() {
+        return StatCollector.func_74838_a(u43djsyju._хtyеro_fуbfxхgpozedtgоеwpiapdхbjрq_);
+    }
+    
+    @Override
+    public void registerNEISlots(final List<Point> input, final List<Point> output) {
+        // Only the input point is added. The result is a fluid, shown in the tank, not in a slot.
+        input.add(new Point(44, 41));
+    }
+    
+    @Override
+    public void onDrawElements(final u441w recipe) {
+        this.drawFluidTank(152, 19, 16, 58, r.$.$_8.liquifier_tank_size, akiu43c.protein, recipe.getResultAmount());
+        this.bindTexture(wu445h.guiWidgets);
+        // The overlay is drawn after the fluid so it sits on top of it.
+        this.drawTexturedModalRect(152, 19, 16, 0, 16, 58);
+        // The fill is the energy per item over the maximum energy. For example, 100 of 1000 fills
+        // a tenth, rising from the bottom.
+        this.drawProgressBar(8, 19, 0, 0, 16, 58, (float)r.$.$_8.liquifier_eu_per_item / r.$.$_8.liquifier_max_energy, ProgressBarDirection.DOWN_TO_UP);
+    }
+    
+    @Override
+    public String getGuiTexture() {
+        return qvwdo._ghvtjоivuуfr_еаirнуамwсlеgy_;
+    }
+}
