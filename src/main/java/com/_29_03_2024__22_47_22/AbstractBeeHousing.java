@@ -2,9 +2,15 @@ package com._29_03_2024__22_47_22;
 
 import com.mojang.authlib.GameProfile;
 
+import forestry.api.apiculture.BeeManager;
+import forestry.api.apiculture.IBeeRoot;
+import forestry.api.genetics.IIndividual;
+import forestry.api.genetics.IMutation;
+
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
@@ -14,7 +20,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Fluid input from any side, restricted to mutagen; nothing can ever be drained.
  */
-public abstract class AbstractBeeHousing extends h implements IFluidHandler {
+public abstract class AbstractBeeHousing extends TileMachineBase implements IFluidHandler {
     protected final m beeHousingEmulator = new m(this);
     public final Tank tank;
     private GameProfile owner;
@@ -54,6 +60,33 @@ public abstract class AbstractBeeHousing extends h implements IFluidHandler {
     @Override
     public boolean canFill(ForgeDirection direction, Fluid fluid) {
         return fluid == akiu43c.mutagen;
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        tank.writeToNBT(tag);
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        tank.readFromNBT(tag);
+    }
+
+    /**
+     * Uses the princess, the drone, the labware and the mutagen, and gives a queen of the
+     * mutation's species mated with the drone.
+     */
+    protected ItemStack mutate(IMutation mutation, int mutagen) {
+        IBeeRoot root = BeeManager.beeRoot;
+        IIndividual queen = root.templateAsIndividual(mutation.getTemplate());
+        queen.mate(root.getMember(getDrone()));
+        func_70298_a(0, 1);
+        func_70298_a(1, 1);
+        func_70298_a(2, 1);
+        tank.drain(mutagen, true);
+        return root.getMemberStack(queen, IBeeRoot.QUEEN);
     }
 
     public abstract ItemStack getDrone();

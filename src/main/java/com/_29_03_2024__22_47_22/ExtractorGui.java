@@ -16,7 +16,7 @@ public final class ExtractorGui extends GuiBase
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
-		lxu445r tile = (lxu445r)getTile();
+		GeneSplicer tile = (GeneSplicer)getTile();
 		// Progress bar at (63,49), 66x15. Energy bar at (8,19), 16x58.
 		addElement(wu445h.createGreenProgressBar(0x3F, 0x31, 0x42, 0xF, () -> tile.progress));
 		addElement(wu445h.createEnergyBar(0x08, 0x13, 0x10, 0x3A, tile));
@@ -35,7 +35,7 @@ public final class ExtractorGui extends GuiBase
 		return background;
 	}
 
-	public ExtractorGui(ContainerBase<lxu445r> container)
+	public ExtractorGui(ContainerBase<GeneSplicer> container)
 	{
 		super(container);
 		// Window size 176x166 pixels.

@@ -5,6 +5,7 @@ import ml.luxinfine.helper.containers.Tank;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
@@ -14,11 +15,50 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Machine tile whose tank pipes can only drain; they can never fill it.
  */
-public final class FluidExtractorTile extends h implements IFluidHandler
+public final class FluidExtractorTile extends TileMachineBase implements IFluidHandler
 {
 	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_10.extractor_tank_size, this);
 	private FluidStack output;
 	private static final int[] slots = new int[] { 0, 1 };
+
+	public FluidExtractorTile()
+	{
+		super(2);
+	}
+
+	/**
+	 * Takes the individual and the labware once the tank has room for the DNA; the DNA fills the
+	 * tank when the work is done.
+	 */
+	@Override
+	public void func_145845_h()
+	{
+		super.func_145845_h();
+		FluidStack dna = vu443j.getDNAFromInput(func_70301_a(0), false);
+		if (output == null && dna != null && func_70301_a(1) != null && tank.fill(dna, false) == dna.amount)
+		{
+			output = vu443j.getDNAFromInput(func_70301_a(0), true);
+			clearIfEmpty(0);
+			func_70298_a(1, 1);
+		}
+		output = finish(output, tank, r.$.$_10.extractor_eu_per_item);
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag)
+	{
+		super.func_145841_b(tag);
+		tank.writeToNBT(tag);
+		if (output != null) tag.func_74782_a("output", output.writeToNBT(new NBTTagCompound()));
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag)
+	{
+		super.func_145839_a(tag);
+		tank.readFromNBT(tag);
+		output = tag.func_74764_b("output") ? FluidStack.loadFluidStackFromNBT(tag.func_74775_l("output")) : null;
+	}
 
 	@Override
 	public boolean canDrain(ForgeDirection from, Fluid fluid)

@@ -5,11 +5,12 @@ import forestry.api.genetics.ISpeciesRoot;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 /**
  * Slots 0 and 1 hold the paired inputs, slot 2 holds labware and slot 3 is output only.
  */
-public final class GeneSplicer extends MachineTile {
+public final class GeneSplicer extends TileMachineBase {
 	private static final int[] slots = {0, 1, 2, 3};
 
 	public GeneSplicer() {
@@ -24,24 +25,60 @@ public final class GeneSplicer extends MachineTile {
 	 * slot 0's species must either be unknown or match it.
 	 */
 	private boolean isValidInputs(ItemStack input, ItemStack template) {
-		if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template == null) {
+		if (input != null && input.func_77973_b() == eu445u43e.geneSampleBlank && template == null) {
 			return true;
-		} else if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template != null && template.func_77973_b() == GeneItems.geneSample) {
+		} else if (input != null && input.func_77973_b() == eu445u43e.geneSampleBlank && template != null && template.func_77973_b() == eu445u43e.geneSample) {
 			return true;
-		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneSample) {
+		} else if (input == null && template != null && template.func_77973_b() == eu445u43e.geneSample) {
 			return true;
-		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template == null) {
+		} else if (input != null && input.func_77973_b() == eu445u43e.geneTemplate && template == null) {
 			return true;
-		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
-			return GeneUtils.getSpecies(template) != null;
-		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
-			ISpeciesRoot speciesA = GeneUtils.getSpecies(input);
-			ISpeciesRoot speciesB = GeneUtils.getSpecies(template);
+		} else if (input == null && template != null && template.func_77973_b() == eu445u43e.geneTemplate) {
+			return SampleItem.getSpecies(template) != null;
+		} else if (input != null && input.func_77973_b() == eu445u43e.geneTemplate && template != null && template.func_77973_b() == eu445u43e.geneTemplate) {
+			ISpeciesRoot speciesA = SampleItem.getSpecies(input);
+			ISpeciesRoot speciesB = SampleItem.getSpecies(template);
 			return speciesB != null && (speciesA == null || speciesA == speciesB);
 		}
 		return false;
 	}
 	
+	/**
+	 * A blank in slot 0 becomes a copy of slot 1's sample; a template in slot 0 gets slot 1's
+	 * samples. Slot 0's stack and the labware are used, slot 1's stays.
+	 */
+	@Override
+	public void func_145845_h() {
+		super.func_145845_h();
+		ItemStack input = func_70301_a(0), template = func_70301_a(1);
+		if (result == null && input != null && template != null && func_70301_a(2) != null) {
+			if (input.func_77973_b() == eu445u43e.geneSampleBlank && template.func_77973_b() == eu445u43e.geneSample) {
+				result = template.func_77946_l();
+				result.field_77994_a = 1;
+			} else if (input.func_77973_b() == eu445u43e.geneTemplate && template.func_77973_b() == eu445u43e.geneTemplate) {
+				result = input.func_77946_l();
+				for (lpk sample : SampleItem.getSamples(template)) SampleItem.addSample(result, sample);
+			}
+			if (result != null) {
+				func_70298_a(0, 1);
+				func_70298_a(2, 1);
+			}
+		}
+		if (result != null && finish(result, 3, r.$.$_2.transposer_eu_per_item)) result = null;
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		writeStack(tag, "result", result);
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		result = readStack(tag, "result");
+	}
+
 	@Override
 	public boolean func_102007_a(int slot, ItemStack stack, int side) {
 		return func_94041_b(slot, stack);
@@ -69,14 +106,14 @@ public final class GeneSplicer extends MachineTile {
 			// allowed depends on order.
 			case 0: return isValidInputs(stack, func_70301_a(1));
 			case 1: return isValidInputs(func_70301_a(0), stack);
-			case 2: return stack.func_77973_b() == GeneItems.labware;
+			case 2: return stack.func_77973_b() == eu445u43e.labware;
 			default: return false;
 		}
 	}
 	
 	@Override
 	public GuiContainer provideGui(EntityPlayer player, int id) {
-		return new GeneSplicerGui(new GeneSplicerContainer(player, this));
+		return new ExtractorGui(new MachineContainer(player, this));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ final public class GuiMachine extends GuiBase {
         // The base initialisation runs first, and the elements are added after it.
         super.func_73866_w_();
         final t tile = (t)getTile();
-        addElement(new mt((s)getContainer(), 155, 5));
+        addElement(new GuiErrorElement((s)getContainer(), 155, 5));
         addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
         // The supplier reads tile.guiProgress on each call. The tooltip scales it by 100, so 0.25
         // is formatted as 25.

@@ -5,6 +5,7 @@ import ml.luxinfine.helper.containers.Tank;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.IFluidHandler;
  * Output-only fluid machine: pipes can never fill it, since fill returns 0 and canFill is false.
  * Only protein is offered for draining.
  */
-public final class Liquifier extends h implements IFluidHandler
+public final class Liquifier extends TileMachineBase implements IFluidHandler
 {
     private static final int[] slots = new int[]{0};
     public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_8.liquifier_tank_size, this);
@@ -24,6 +25,39 @@ public final class Liquifier extends h implements IFluidHandler
     public Liquifier()
     {
         super(1);
+    }
+
+    /**
+     * Takes an item with a protein recipe once the tank has room for it; its protein fills the
+     * tank when the work is done.
+     */
+    @Override
+    public void func_145845_h()
+    {
+        super.func_145845_h();
+        FluidStack protein = vu443j.getProteinFromInput(func_70301_a(0), false);
+        if (output == null && protein != null && tank.fill(protein, false) == protein.amount)
+        {
+            output = vu443j.getProteinFromInput(func_70301_a(0), true);
+            clearIfEmpty(0);
+        }
+        output = finish(output, tank, r.$.$_8.liquifier_eu_per_item);
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag)
+    {
+        super.func_145841_b(tag);
+        tank.writeToNBT(tag);
+        if (output != null) tag.func_74782_a("output", output.writeToNBT(new NBTTagCompound()));
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag)
+    {
+        super.func_145839_a(tag);
+        tank.readFromNBT(tag);
+        output = tag.func_74764_b("output") ? FluidStack.loadFluidStackFromNBT(tag.func_74775_l("output")) : null;
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.Locale;
 import ml.luxinfine.helper.blocks.BlockMachineBase;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -40,7 +42,30 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 	@Optional.Method(modid = "CoFHAPI|block")
 	public ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnDrops){
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>(1);
+		drops.add(getSavedBlock(world, x, y, z));
+		world.func_147468_f(x, y, z);
+		if(!returnDrops) world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, drops.get(0)));
 		return drops;
+	}
+	
+	/**
+	 * Breaking drops the saved block, so the contents travel with it.
+	 */
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune){
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>(1);
+		drops.add(getSavedBlock(world, x, y, z));
+		return drops;
+	}
+	
+	/**
+	 * A stack with a saved tag gives its contents back to the new tile, which keeps its new position.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
+		TileEntity tile = world.func_147438_o(x, y, z);
+		if(tile instanceof TileMachineBase && stack.func_77942_o()){
+			tile.func_145839_a(stack.func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_));
+			world.func_147455_a(x, y, z, tile);
+		}
 	}
 	
 	/**
@@ -71,7 +96,7 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 			// item.
 			return false;
 		}
-		world.func_147438_o(x, y, z);
+		player.openGui(l.instance, 0, world, x, y, z);
 		return true;
 	}
 	
@@ -83,13 +108,13 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 	}
 	
 	/**
-	 * Only MachineTile instances get a saved tag; any other tile gives a plain stack with the
+	 * Only TileMachineBase instances get a saved tag; any other tile gives a plain stack with the
 	 * damage taken from the metadata.
 	 */
 	protected ItemStack getSavedBlock(World world, int x, int y, int z){
 		ItemStack stack = new ItemStack(world.func_147439_a(x, y, z), 1, func_149692_a(world.func_72805_g(x, y, z)));
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if(tile instanceof MachineTile){
+		if(tile instanceof TileMachineBase){
 			NBTTagCompound tag = new NBTTagCompound();
 			tile.func_145841_b(tag);
 			// Three keys are removed from the full tile dump so they are not carried into the

@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class MachineContainer extends ContainerBase<ProducerTile> {
+public final class MachineContainer extends ContainerBase<GeneSplicer> {
 
-	public MachineContainer(EntityPlayer player, ProducerTile tile) {
+	public MachineContainer(EntityPlayer player, GeneSplicer tile) {
 		super(tile);
 		// The container order is 1, 2, 0, 3, so container slot numbers differ from the tile's
 		// inventory indexes.

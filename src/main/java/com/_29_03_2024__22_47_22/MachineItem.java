@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class MachineItem extends MachineItemBase {
+public final class MachineItem extends ItemMachineBlock {
     public MachineItem(Block block) {
         super(block);
     }

@@ -18,7 +18,7 @@ public final class MutagenFluidBlock extends BlockFluidClassic
         super(fluid, Material.field_151586_h);
         this.fluid = fluid;
         this.ownIcons = ownIcons;
-        this.func_149663_c(FluidNames.UNLOCALIZED_PREFIX + fluid.getName());
+        this.func_149663_c(au441u445nru441._kaytkсbомjbp_xnrеуfvyfхаdbеuмнtрtslb_ + fluid.getName());
     }
 
     public void func_149651_a(IIconRegister register)

@@ -13,7 +13,7 @@ import ml.luxinfine.helper.utils.objects.EnergyType;
 import net.minecraft.util.StatCollector;
 
 @JEIModuleItem(item = "jgendustry:mutagen_producer")
-public final class MutagenJEIHandler extends JEIRecipeHandler<MutagenRecipe> {
+public final class MutagenJEIHandler extends JEIRecipeHandler<u441w> {
 
 	@Override
 	public String getRecipeName() {
@@ -39,8 +39,8 @@ public final class MutagenJEIHandler extends JEIRecipeHandler<MutagenRecipe> {
 	}
 	
 	@Override
-	public List<MutagenRecipe> getRecipes() {
-		return MutagenRecipes.mutagen_recipes;
+	public List<u441w> getRecipes() {
+		return vu443j.mutagen_recipes;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class MutagenJEIHandler extends JEIRecipeHandler<MutagenRecipe> {
 	}
 
 	@Override
-	public void onDrawElements(MutagenRecipe recipe){
+	public void onDrawElements(u441w recipe){
 		// The tank is filled to the recipe's result amount relative to the configured tank size.
 		drawFluidTank(152, 19, 16, 58, r.$.$_4.mutagen_producer_tank_size, akiu43c.mutagen, recipe.getResultAmount());
 		bindTexture(wu445h.guiWidgets);

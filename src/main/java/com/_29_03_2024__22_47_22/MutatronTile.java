@@ -1,15 +1,73 @@
 package com._29_03_2024__22_47_22;
 
+import forestry.api.genetics.IMutation;
+
+import java.util.List;
+
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
-public final class MutatronTile extends o
+public class MutatronTile extends AbstractBeeHousing
 {
 	public MutatronTile()
 	{
+		this(r.$.$_11.mutatron_tank_size);
+	}
+	
+	protected MutatronTile(int tankSize)
+	{
 		// Four inventory slots.
-		super(4, r.$.$_11.mutatron_tank_size);
+		super(4, tankSize);
+	}
+	
+	/**
+	 * With a princess, a drone, labware and the work's mutagen, starts on a queen of a mutation of
+	 * the pair; she goes to slot 3 when the work is done.
+	 */
+	@Override
+	public void func_145845_h()
+	{
+		super.func_145845_h();
+		if (result == null && getPrincess() != null && getDrone() != null && func_70301_a(2) != null && tank.getFluidAmount() >= getMutagenPerWork())
+		{
+			IMutation mutation = chooseMutation(qrty.getMutations(getDrone(), getPrincess(), beeHousingEmulator));
+			if (mutation != null) result = mutate(mutation, getMutagenPerWork());
+		}
+		if (result != null && finish(result, 3, getEnergyPerWork())) result = null;
+	}
+	
+	/**
+	 * The mutatron takes the first possible mutation; null waits.
+	 */
+	protected IMutation chooseMutation(List<IMutation> mutations)
+	{
+		return mutations.isEmpty() ? null : mutations.get(0);
+	}
+	
+	protected int getMutagenPerWork()
+	{
+		return r.$.$_11.mutatron_mutagen_per_item;
+	}
+	
+	protected double getEnergyPerWork()
+	{
+		return r.$.$_11.mutatron_eu_per_item;
+	}
+	
+	@Override
+	public void func_145841_b(NBTTagCompound tag)
+	{
+		super.func_145841_b(tag);
+		writeStack(tag, "result", result);
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound tag)
+	{
+		super.func_145839_a(tag);
+		result = readStack(tag, "result");
 	}
 	
 	@Override
@@ -69,7 +127,7 @@ public final class MutatronTile extends o
 	@Override
 	public GuiContainer provideGui(EntityPlayer player, int data)
 	{
-		return new zfrc(new xx(player, this));
+		return new MutagenizerGui(new xx(player, this));
 	}
 	
 	private static final int[] slots = new int[] { 0, 1, 2, 3 };

@@ -1,17 +1,21 @@
 package com._29_03_2024__22_47_22;
 
+import forestry.api.genetics.IAllele;
+import forestry.api.genetics.ISpeciesRoot;
+
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTankInfo;
 import net.minecraftforge.fluids.IFluidHandler;
 
-public final class c extends h implements IFluidHandler {
+public final class c extends TileMachineBase implements IFluidHandler {
 
     /**
      * Every side exposes the same two slots.
@@ -28,6 +32,42 @@ public final class c extends h implements IFluidHandler {
         super(2);
     }
 
+    /**
+     * Uses the work's DNA and protein to make a new individual of the template's genome; the
+     * template stays.
+     */
+    @Override
+    public void func_145845_h() {
+        super.func_145845_h();
+        ItemStack template = func_70301_a(0);
+        if (result == null && template != null && SampleItem.isComplete(template)
+                && dnaTank.getFluidAmount() >= r.$.$_3.replicator_dna_per_item && proteinTank.getFluidAmount() >= r.$.$_3.replicator_protein_per_item) {
+            ISpeciesRoot root = SampleItem.getSpecies(template);
+            IAllele[] alleles = new IAllele[root.getKaryotype().length];
+            for (lpk sample : SampleItem.getSamples(template)) alleles[sample.chromosome] = sample.allele;
+            result = root.getMemberStack(root.templateAsIndividual(alleles), 0);
+            dnaTank.drain(r.$.$_3.replicator_dna_per_item, true);
+            proteinTank.drain(r.$.$_3.replicator_protein_per_item, true);
+        }
+        if (result != null && finish(result, 1, r.$.$_3.replicator_eu_per_item)) result = null;
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        dnaTank.writeToNBT(tag);
+        proteinTank.writeToNBT(tag);
+        writeStack(tag, "result", result);
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        dnaTank.readFromNBT(tag);
+        proteinTank.readFromNBT(tag);
+        result = readStack(tag, "result");
+    }
+
     @Override
     public int[] func_94128_d(int side) {
         return slots;
@@ -37,7 +77,7 @@ public final class c extends h implements IFluidHandler {
     public boolean func_94041_b(int slot, ItemStack stack) {
         // Only slot 0 accepts items, and only complete gene templates; slot 1 accepts nothing
         // inserted from outside.
-        return slot == 0 && stack.func_77973_b() == eu445u43e.geneTemplate && u435u43csd.isComplete(stack);
+        return slot == 0 && stack.func_77973_b() == eu445u43e.geneTemplate && SampleItem.isComplete(stack);
     }
 
     @Override
@@ -92,7 +132,7 @@ public final class c extends h implements IFluidHandler {
 
     @Override
     public GuiContainer provideGui(EntityPlayer player, int id) {
-        return new w(new u43d(player, this));
+        return new w(new ExtractorContainer(player, this));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package com._29_03_2024__22_47_22;
 
 import forestry.api.genetics.AlleleManager;
+import forestry.api.genetics.IAllele;
+import forestry.api.genetics.ISpeciesRoot;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
-public final class ctv extends h {
+public final class ctv extends TileMachineBase {
 
     private static final int[] slots = {0, 1, 2, 3};
     private ItemStack output;
@@ -14,6 +17,37 @@ public final class ctv extends h {
     public ctv() {
         // Slots: 0 target sample, 1 template, 2 labware, 3 output.
         super(4);
+    }
+
+    /**
+     * Takes the individual and the labware and writes the template's alleles into the
+     * individual's genome; the template stays.
+     */
+    @Override
+    public void func_145845_h() {
+        super.func_145845_h();
+        ItemStack target = func_70301_a(0), template = func_70301_a(1);
+        if (output == null && target != null && template != null && func_70301_a(2) != null) {
+            ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot(target);
+            IAllele[] alleles = root.getMember(target).getGenome().getAlleles();
+            for (lpk sample : SampleItem.getSamples(template)) alleles[sample.chromosome] = sample.allele;
+            output = root.getMemberStack(root.templateAsIndividual(alleles), root.getType(target));
+            func_70298_a(0, 1);
+            func_70298_a(2, 1);
+        }
+        if (output != null && finish(output, 3, r.$.$_7.imprinter_eu_per_item)) output = null;
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        writeStack(tag, "result", output);
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        output = readStack(tag, "result");
     }
 
     @Override
@@ -29,11 +63,11 @@ public final class ctv extends h {
                 ItemStack s = func_70301_a(1);
                 // An empty partner slot imposes no check, so the template and the sample can go in
                 // either order.
-                return s == null || u435u43csd.getSpecies(s) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
+                return s == null || SampleItem.getSpecies(s) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
             case 1:
                 if (stack.func_77973_b() != eu445u43e.geneTemplate) return false;
                 ItemStack i = func_70301_a(0);
-                return i == null || u435u43csd.getSpecies(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(i);
+                return i == null || SampleItem.getSpecies(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(i);
             case 2:
                 return stack.func_77973_b() == eu445u43e.labware;
             default:

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public final class d extends ContainerBase {
 
-    public d(EntityPlayer player, ctv tiles) {
+    public d(EntityPlayer player, TileMachineBase tiles) {
         // Slots are added as template, labware, target, output, so container indices differ from
         // tile indices.
         super(tiles);

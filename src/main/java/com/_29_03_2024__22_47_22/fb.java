@@ -3,7 +3,7 @@ package com._29_03_2024__22_47_22;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class fb extends ju43ea {
+public final class fb extends MachineBlock {
 
     public fb() {
         super(u43djsyju._xнxbrgetsмrеmeekjоanуаа_cjnsaрchр_);
@@ -12,6 +12,6 @@ public final class fb extends ju43ea {
     @Override
     public TileEntity func_149915_a(World world, int meta) {
         // Every placement gets a new vu tile entity; metadata is ignored.
-        return new vu();
+        return new Liquifier();
     }
 }

@@ -3,7 +3,7 @@ package com._29_03_2024__22_47_22;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class qim extends ju43ea
+public final class qim extends MachineBlock
 {
     /**
      * Each placed block gets a new u441u43dn tile entity, whatever the meta.

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
 /**
- * A 176x166 screen for a u435 tile: a progress bar, an energy bar, a title and hint icons for four
+ * A 176x166 screen for a Sampler tile: a progress bar, an energy bar, a title and hint icons for four
  * slots.
  */
 public final class ru441 extends GuiBase
@@ -20,7 +20,7 @@ public final class ru441 extends GuiBase
         return ru441.background;
     }
     
-    public ru441(final ContainerBase<u435> container) {
+    public ru441(final ContainerBase<Sampler> container) {
         super(container);
         this.field_146999_f = 176;
         this.field_147000_g = 166;
@@ -29,8 +29,8 @@ public final class ru441 extends GuiBase
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        // The constructor only accepts a container of u435, so this cast matches it.
-        final u435 tile = (u435)this.getTile();
+        // The constructor only accepts a container of Sampler, so this cast matches it.
+        final Sampler tile = (Sampler)this.getTile();
         // The supplier reads tile.progress on every draw, so the bar follows synced updates.
         this.addElement(wu445h.createGreenProgressBar(63, 49, 66, 15, () -> tile.progress));
         this.addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));

@@ -22,7 +22,7 @@ import net.minecraft.util.MathHelper;
  * Apiary container. Slots 0-1 are inputs, 2-5 form the 2x2 upgrade grid and 6-14 the 3x3 output
  * grid, followed by the player slots.
  */
-public final class s extends ContainerBase
+public final class s extends ContainerBase<t>
 {
     public EnumTemperature temperature;
     public EnumHumidity humidity;

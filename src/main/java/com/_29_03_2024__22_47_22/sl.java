@@ -4,7 +4,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public final class sl extends ju43ea
+public final class sl extends MachineBlock
 {
     public sl() {
         super(gku440pmx._zмypаeерedmоuqmdh_eaixnapоhхxрuм_);

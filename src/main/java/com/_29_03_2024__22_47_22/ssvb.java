@@ -8,7 +8,7 @@ import net.minecraftforge.fluids.FluidStack;
 
 public final class ssvb extends ContainerBase
 {
-    public ssvb(final EntityPlayer player, final u43clo tile) {
+    public ssvb(final EntityPlayer player, final FluidExtractorTile tile) {
         super(tile);
         this.func_75146_a(new InputSlot(tile, 0, 44, 41));
         this.func_75146_a(new InputSlot(tile, 1, 94, 19));

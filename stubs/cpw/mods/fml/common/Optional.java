@@ -1,0 +1,13 @@
+// Stand-in for the loader's optional-mod annotations: every interface and method stays.
+package cpw.mods.fml.common;
+
+public final class Optional {
+    public @interface Interface {
+        String iface();
+        String modid();
+    }
+
+    public @interface Method {
+        String modid();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the loader's sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

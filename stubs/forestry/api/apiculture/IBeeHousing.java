@@ -1,0 +1,17 @@
+// Stand-in for the bee mod's bee housing: where it is, its climate, its modifiers and its errors.
+package forestry.api.apiculture;
+
+import forestry.api.core.EnumHumidity;
+import forestry.api.core.EnumTemperature;
+import forestry.api.core.IErrorLogic;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public interface IBeeHousing {
+    World getWorld();
+    BiomeGenBase getBiome();
+    EnumTemperature getTemperature();
+    EnumHumidity getHumidity();
+    Iterable<IBeeModifier> getBeeModifiers();
+    IErrorLogic getErrorLogic();
+}

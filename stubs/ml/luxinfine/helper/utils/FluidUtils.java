@@ -1,0 +1,8 @@
+// Stand-in for the author's helper library: fluid names.
+package ml.luxinfine.helper.utils;
+
+import net.minecraftforge.fluids.Fluid;
+
+public class FluidUtils {
+    public static String getFluidName(Fluid fluid) { return fluid.getLocalizedName(); }
+}

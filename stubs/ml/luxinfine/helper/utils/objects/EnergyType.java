@@ -1,0 +1,6 @@
+// Stand-in for the author's helper library: energy units (one EU is four RF).
+package ml.luxinfine.helper.utils.objects;
+
+public final class EnergyType {
+    public static double EUToRF(double eu, boolean round) { return round ? Math.round(eu * 4) : eu * 4; }
+}

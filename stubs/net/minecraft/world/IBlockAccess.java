@@ -1,0 +1,8 @@
+// Stand-in for the host game's block access.
+package net.minecraft.world;
+
+import net.minecraft.tileentity.TileEntity;
+
+public interface IBlockAccess {
+    TileEntity func_147438_o(int x, int y, int z);
+}
