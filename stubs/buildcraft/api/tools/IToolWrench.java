@@ -5,5 +5,5 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public interface IToolWrench {
-    boolean canWrench(EntityPlayer player, World world, int x, int y, int z);
+	boolean canWrench(EntityPlayer player, World world, int x, int y, int z);
 }

@@ -7,6 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IDismantleable {
-    ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnDrops);
-    boolean canDismantle(EntityPlayer player, World world, int x, int y, int z);
+	ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnDrops);
+	boolean canDismantle(EntityPlayer player, World world, int x, int y, int z);
 }

@@ -2,5 +2,5 @@
 package forestry.api.apiculture;
 
 public class BeeManager {
-    public static final IBeeRoot beeRoot = new IBeeRoot();
+	public static final IBeeRoot beeRoot = new IBeeRoot();
 }

@@ -1,17 +1,15 @@
 // Stand-in for the bee mod's bee housing: where it is, its climate, its modifiers and its errors.
 package forestry.api.apiculture;
 
-import forestry.api.core.EnumHumidity;
-import forestry.api.core.EnumTemperature;
-import forestry.api.core.IErrorLogic;
+import forestry.api.core.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public interface IBeeHousing {
-    World getWorld();
-    BiomeGenBase getBiome();
-    EnumTemperature getTemperature();
-    EnumHumidity getHumidity();
-    Iterable<IBeeModifier> getBeeModifiers();
-    IErrorLogic getErrorLogic();
+	World getWorld();
+	BiomeGenBase getBiome();
+	EnumTemperature getTemperature();
+	EnumHumidity getHumidity();
+	Iterable<IBeeModifier> getBeeModifiers();
+	IErrorLogic getErrorLogic();
 }

@@ -4,9 +4,9 @@ package forestry.api.apiculture;
 import net.minecraft.item.ItemStack;
 
 public interface IBeeHousingInventory {
-    ItemStack getQueen();
-    ItemStack getDrone();
-    void setQueen(ItemStack stack);
-    void setDrone(ItemStack stack);
-    boolean addProduct(ItemStack product);
+	ItemStack getQueen();
+	ItemStack getDrone();
+	void setQueen(ItemStack stack);
+	void setDrone(ItemStack stack);
+	boolean addProduct(ItemStack product);
 }

@@ -2,9 +2,9 @@
 package forestry.api.apiculture;
 
 public interface IBeeModifier {
-    default float getProductionModifier() { return 1; }
-    default float getLifespanModifier() { return 1; }
-    default float getMutationModifier() { return 1; }
-    default boolean isSealed() { return false; }
-    default boolean isSunlightSimulated() { return false; }
+	default float getProductionModifier() { return 1; }
+	default float getLifespanModifier() { return 1; }
+	default float getMutationModifier() { return 1; }
+	default boolean isSealed() { return false; }
+	default boolean isSunlightSimulated() { return false; }
 }

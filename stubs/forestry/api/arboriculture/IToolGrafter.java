@@ -6,5 +6,5 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public interface IToolGrafter {
-    float getSaplingModifier(ItemStack stack, World world, EntityPlayer player, int x, int y, int z);
+	float getSaplingModifier(ItemStack stack, World world, EntityPlayer player, int x, int y, int z);
 }

@@ -5,9 +5,9 @@ import java.util.Locale;
 import net.minecraft.util.IIcon;
 
 public enum EnumErrorCode implements IErrorState {
-    NO_QUEEN, NO_POWER, NO_SPACE_INVENTORY, NO_REDSTONE, NOT_DAY, IS_RAINING;
+	NO_QUEEN, NO_POWER, NO_SPACE_INVENTORY, NO_REDSTONE, NOT_DAY, IS_RAINING;
 
-    @Override public int getID() { return ordinal(); }
-    @Override public String getDescription() { return name().toLowerCase(Locale.US); }
-    @Override public IIcon getIcon() { return this::getDescription; }
+	@Override public int getID() { return ordinal(); }
+	@Override public String getDescription() { return name().toLowerCase(Locale.US); }
+	@Override public IIcon getIcon() { return this::getDescription; }
 }

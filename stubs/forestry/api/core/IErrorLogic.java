@@ -1,17 +1,16 @@
 // Stand-in for the bee mod's error logic: the set of error states that hold now.
 package forestry.api.core;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class IErrorLogic {
-    private final Set<IErrorState> states = new LinkedHashSet<>();
+	private final Set<IErrorState> states = new LinkedHashSet<>();
 
-    public boolean setCondition(boolean condition, IErrorState state) {
-        if (condition) states.add(state);
-        else states.remove(state);
-        return condition;
-    }
-    public boolean hasErrors() { return !states.isEmpty(); }
-    public Set<IErrorState> getErrorStates() { return states; }
+	public boolean setCondition(boolean condition, IErrorState state) {
+		if (condition) states.add(state);
+		else states.remove(state);
+		return condition;
+	}
+	public boolean hasErrors() { return !states.isEmpty(); }
+	public Set<IErrorState> getErrorStates() { return states; }
 }

@@ -4,7 +4,7 @@ package forestry.api.core;
 import net.minecraft.util.IIcon;
 
 public interface IErrorState {
-    int getID();
-    String getDescription();
-    IIcon getIcon();
+	int getID();
+	String getDescription();
+	IIcon getIcon();
 }

@@ -2,5 +2,5 @@
 package forestry.api.genetics;
 
 public class AlleleManager {
-    public static final IAlleleRegistry alleleRegistry = new IAlleleRegistry();
+	public static final IAlleleRegistry alleleRegistry = new IAlleleRegistry();
 }

@@ -1,18 +1,17 @@
 // Stand-in for the bee mod's species allele: its root and the products its queens yield with their chances.
 package forestry.api.genetics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class IAlleleSpecies extends IAllele {
-    private final ISpeciesRoot root;
-    private final Map<ItemStack, Float> products = new LinkedHashMap<>();
+	private final ISpeciesRoot root;
+	private final Map<ItemStack, Float> products = new LinkedHashMap<>();
 
-    public IAlleleSpecies(String uid, String name, ISpeciesRoot root) {
-        super(uid, name);
-        this.root = root;
-    }
-    public ISpeciesRoot getRoot() { return root; }
-    public Map<ItemStack, Float> getProductChances() { return products; }
+	public IAlleleSpecies(String uid, String name, ISpeciesRoot root) {
+		super(uid, name);
+		this.root = root;
+	}
+	public ISpeciesRoot getRoot() { return root; }
+	public Map<ItemStack, Float> getProductChances() { return products; }
 }

@@ -2,8 +2,8 @@
 package forestry.api.genetics;
 
 public class IChromosomeType {
-    private final String name;
+	private final String name;
 
-    public IChromosomeType(String name) { this.name = name; }
-    public String getName() { return name; }
+	public IChromosomeType(String name) { this.name = name; }
+	public String getName() { return name; }
 }

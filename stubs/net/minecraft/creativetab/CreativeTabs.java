@@ -1,18 +1,17 @@
 // Stand-in for the host game's creative tab: it lists the stacks every item shows in it.
 package net.minecraft.creativetab;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String label;
+	private final String label;
 
-    public CreativeTabs(String label) { this.label = label; }
-    public String func_78013_b() { return label; }
-    public abstract Item func_78016_d();
-    public void func_78018_a(List list) {
-        for (Item item : Item.field_150901_e)
-            if (Arrays.asList(item.getCreativeTabs()).contains(this)) item.func_150895_a(item, this, list);
-    }
+	public CreativeTabs(String label) { this.label = label; }
+	public String func_78013_b() { return label; }
+	public abstract Item func_78016_d();
+	public void func_78018_a(List list) {
+		for (Item item : Item.field_150901_e)
+			if (Arrays.asList(item.getCreativeTabs()).contains(this)) item.func_150895_a(item, this, list);
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBucket extends Item {
-    public ItemBucket(Block contents) { func_77625_d(1); }
+	public ItemBucket(Block contents) { func_77625_d(1); }
 }

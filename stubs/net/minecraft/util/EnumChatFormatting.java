@@ -2,11 +2,11 @@
 package net.minecraft.util;
 
 public enum EnumChatFormatting {
-    GREEN('a'), RED('c'), RESET('r');
+	GREEN('a'), RED('c'), RESET('r');
 
-    private final char code;
+	private final char code;
 
-    EnumChatFormatting(char code) { this.code = code; }
-    @Override
-    public String toString() { return "\u00a7" + code; }
+	EnumChatFormatting(char code) { this.code = code; }
+	@Override
+	public String toString() { return "\u00a7" + code; }
 }

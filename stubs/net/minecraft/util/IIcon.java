@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public interface IIcon {
-    String func_94215_i();
+	String func_94215_i();
 }

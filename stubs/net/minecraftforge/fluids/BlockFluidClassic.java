@@ -5,5 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends Block {
-    public BlockFluidClassic(Fluid fluid, Material material) { super(material); }
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); }
 }

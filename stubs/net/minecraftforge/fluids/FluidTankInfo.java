@@ -2,11 +2,11 @@
 package net.minecraftforge.fluids;
 
 public class FluidTankInfo {
-    public final FluidStack fluid;
-    public final int capacity;
+	public final FluidStack fluid;
+	public final int capacity;
 
-    public FluidTankInfo(FluidTank tank) {
-        fluid = tank.getFluid() == null ? null : tank.getFluid().copy();
-        capacity = tank.getCapacity();
-    }
+	public FluidTankInfo(FluidTank tank) {
+		fluid = tank.getFluid() == null ? null : tank.getFluid().copy();
+		capacity = tank.getCapacity();
+	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for LWJGL's keyboard, a device: its key state is set by hand.
 package org.lwjgl.input;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class Keyboard {
-    public static final Set<Integer> down = new HashSet<>();
+	public static final Set<Integer> down = new HashSet<>();
 
-    public static boolean isKeyDown(int key) { return down.contains(key); }
+	public static boolean isKeyDown(int key) { return down.contains(key); }
 }

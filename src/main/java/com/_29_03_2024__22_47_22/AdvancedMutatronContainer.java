@@ -9,38 +9,38 @@ import net.minecraft.item.ItemStack;
  * a cell selects that mutation.
  */
 public final class AdvancedMutatronContainer extends xx<u441u43dn> {
-    private static final int ROW = 6;
+	private static final int ROW = 6;
 
-    public AdvancedMutatronContainer(EntityPlayer player, u441u43dn tile) {
-        super(player, tile, 106);
-        for (int i = 0; i < ROW; i++) {
-            int index = i;
-            func_75146_a(new Slot(tile, 4 + i, 62 + 18 * i, 85) {
-                @Override
-                public ItemStack func_75211_c() {
-                    return tile.getMutationIcon(index);
-                }
+	public AdvancedMutatronContainer(EntityPlayer player, u441u43dn tile) {
+		super(player, tile, 106);
+		for (int i = 0; i < ROW; i++) {
+			int index = i;
+			func_75146_a(new Slot(tile, 4 + i, 62 + 18 * i, 85) {
+				@Override
+				public ItemStack func_75211_c() {
+					return tile.getMutationIcon(index);
+				}
 
-                @Override
-                public boolean func_75214_a(ItemStack stack) {
-                    return false;
-                }
+				@Override
+				public boolean func_75214_a(ItemStack stack) {
+					return false;
+				}
 
-                @Override
-                public boolean func_82869_a(EntityPlayer player) {
-                    return false;
-                }
-            });
-        }
-        addToSync(() -> tile.selectedMutation, value -> tile.selectedMutation = (byte) value);
-    }
+				@Override
+				public boolean func_82869_a(EntityPlayer player) {
+					return false;
+				}
+			});
+		}
+		addToSync(() -> tile.selectedMutation, value -> tile.selectedMutation = (byte) value);
+	}
 
-    @Override
-    public ItemStack func_75144_a(int slotId, int button, int action, EntityPlayer player) {
-        int cell = slotId - (field_75151_b.size() - ROW);
-        if (cell < 0) return super.func_75144_a(slotId, button, action, player);
-        // A cell with no mutation clears the selection.
-        getTileEntity().selectedMutation = (byte) (cell < getTileEntity().getPossibleMutations().size() ? cell : -1);
-        return null;
-    }
+	@Override
+	public ItemStack func_75144_a(int slotId, int button, int action, EntityPlayer player) {
+		int cell = slotId - (field_75151_b.size() - ROW);
+		if (cell < 0) return super.func_75144_a(slotId, button, action, player);
+		// A cell with no mutation clears the selection.
+		getTileEntity().selectedMutation = (byte) (cell < getTileEntity().getPossibleMutations().size() ? cell : -1);
+		return null;
+	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.world.World;
  * A machine block whose tile comes from the supplier, whatever the metadata.
  */
 public final class SimpleMachineBlock extends MachineBlock {
-    private final Supplier<TileEntity> tile;
+	private final Supplier<TileEntity> tile;
 
-    public SimpleMachineBlock(String name, Supplier<TileEntity> tile) {
-        super(name);
-        this.tile = tile;
-    }
+	public SimpleMachineBlock(String name, Supplier<TileEntity> tile) {
+		super(name);
+		this.tile = tile;
+	}
 
-    @Override
-    public TileEntity func_149915_a(World world, int meta) {
-        return tile.get();
-    }
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return tile.get();
+	}
 }

@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.Set;
 
 public final class irzi {
-    /**
-     * Every allele that a registered species' template holds, once per root and chromosome.
-     */
-    public static final List<lpk> geneSamples = new ArrayList<>();
+	/**
+	 * Every allele that a registered species' template holds, once per root and chromosome.
+	 */
+	public static final List<lpk> geneSamples = new ArrayList<>();
 
-    static void load() {
-        for (ISpeciesRoot root : AlleleManager.alleleRegistry.getSpeciesRoot().values()) {
-            for (int chromosome : qrty.getCleanKaryotype(root).keySet()) {
-                Set<IAllele> alleles = new LinkedHashSet<>();
-                for (IAllele allele : AlleleManager.alleleRegistry.getRegisteredAlleles().values())
-                    if (allele instanceof IAlleleSpecies && ((IAlleleSpecies) allele).getRoot() == root && root.getTemplate(allele.getUID()) != null)
-                        alleles.add(root.getTemplate(allele.getUID())[chromosome]);
-                alleles.forEach(allele -> geneSamples.add(new lpk(root, chromosome, allele)));
-            }
-        }
-    }
+	static void load() {
+		for (ISpeciesRoot root : AlleleManager.alleleRegistry.getSpeciesRoot().values()) {
+			for (int chromosome : qrty.getCleanKaryotype(root).keySet()) {
+				Set<IAllele> alleles = new LinkedHashSet<>();
+				for (IAllele allele : AlleleManager.alleleRegistry.getRegisteredAlleles().values())
+					if (allele instanceof IAlleleSpecies && ((IAlleleSpecies) allele).getRoot() == root && root.getTemplate(allele.getUID()) != null)
+						alleles.add(root.getTemplate(allele.getUID())[chromosome]);
+				alleles.forEach(allele -> geneSamples.add(new lpk(root, chromosome, allele)));
+			}
+		}
+	}
 }

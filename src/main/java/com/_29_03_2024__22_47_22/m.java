@@ -16,40 +16,40 @@ import net.minecraft.world.biome.BiomeGenBase;
  * modifiers.
  */
 public final class m implements IBeeHousing {
-    private final AbstractBeeHousing tile;
-    private final IErrorLogic errorLogic = new IErrorLogic();
+	private final AbstractBeeHousing tile;
+	private final IErrorLogic errorLogic = new IErrorLogic();
 
-    public m(AbstractBeeHousing tile) {
-        this.tile = tile;
-    }
+	public m(AbstractBeeHousing tile) {
+		this.tile = tile;
+	}
 
-    @Override
-    public World getWorld() {
-        return tile.field_145850_b;
-    }
+	@Override
+	public World getWorld() {
+		return tile.field_145850_b;
+	}
 
-    @Override
-    public BiomeGenBase getBiome() {
-        return getWorld().func_72807_a(tile.field_145851_c, tile.field_145849_e);
-    }
+	@Override
+	public BiomeGenBase getBiome() {
+		return getWorld().func_72807_a(tile.field_145851_c, tile.field_145849_e);
+	}
 
-    @Override
-    public EnumTemperature getTemperature() {
-        return EnumTemperature.getFromValue(getBiome().field_76750_F);
-    }
+	@Override
+	public EnumTemperature getTemperature() {
+		return EnumTemperature.getFromValue(getBiome().field_76750_F);
+	}
 
-    @Override
-    public EnumHumidity getHumidity() {
-        return EnumHumidity.getFromValue(getBiome().field_76751_G);
-    }
+	@Override
+	public EnumHumidity getHumidity() {
+		return EnumHumidity.getFromValue(getBiome().field_76751_G);
+	}
 
-    @Override
-    public Iterable<IBeeModifier> getBeeModifiers() {
-        return Collections.emptyList();
-    }
+	@Override
+	public Iterable<IBeeModifier> getBeeModifiers() {
+		return Collections.emptyList();
+	}
 
-    @Override
-    public IErrorLogic getErrorLogic() {
-        return errorLogic;
-    }
+	@Override
+	public IErrorLogic getErrorLogic() {
+		return errorLogic;
+	}
 }

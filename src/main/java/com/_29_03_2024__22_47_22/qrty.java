@@ -24,44 +24,44 @@ import net.minecraft.item.ItemStack;
  * Genetics helpers.
  */
 public final class qrty {
-    /**
-     * A drone and a princess that have a mutation the housing allows. A missing partner allows any
-     * drone or princess.
-     */
-    public static boolean isPotentialMutationPair(ItemStack drone, ItemStack princess, IBeeHousing housing) {
-        IBeeRoot root = BeeManager.beeRoot;
-        if (drone != null && root.getType(drone) != IBeeRoot.DRONE || princess != null && root.getType(princess) != IBeeRoot.PRINCESS) return false;
-        return drone == null || princess == null || !getMutations(drone, princess, housing).isEmpty();
-    }
+	/**
+	 * A drone and a princess that have a mutation the housing allows. A missing partner allows any
+	 * drone or princess.
+	 */
+	public static boolean isPotentialMutationPair(ItemStack drone, ItemStack princess, IBeeHousing housing) {
+		IBeeRoot root = BeeManager.beeRoot;
+		if (drone != null && root.getType(drone) != IBeeRoot.DRONE || princess != null && root.getType(princess) != IBeeRoot.PRINCESS) return false;
+		return drone == null || princess == null || !getMutations(drone, princess, housing).isEmpty();
+	}
 
-    /**
-     * The mutations of the pair whose chance in the housing is above zero, in the root's order.
-     */
-    public static List<IMutation> getMutations(ItemStack drone, ItemStack princess, IBeeHousing housing) {
-        IIndividual male = BeeManager.beeRoot.getMember(drone), female = BeeManager.beeRoot.getMember(princess);
-        if (male == null || female == null) return Collections.emptyList();
-        IGenome d = male.getGenome(), p = female.getGenome();
-        return BeeManager.beeRoot.getMutations(false).stream().filter(mutation -> mutation.getChance(housing, p.getPrimary(), d.getPrimary(), p, d) > 0).collect(Collectors.toList());
-    }
+	/**
+	 * The mutations of the pair whose chance in the housing is above zero, in the root's order.
+	 */
+	public static List<IMutation> getMutations(ItemStack drone, ItemStack princess, IBeeHousing housing) {
+		IIndividual male = BeeManager.beeRoot.getMember(drone), female = BeeManager.beeRoot.getMember(princess);
+		if (male == null || female == null) return Collections.emptyList();
+		IGenome d = male.getGenome(), p = female.getGenome();
+		return BeeManager.beeRoot.getMutations(false).stream().filter(mutation -> mutation.getChance(housing, p.getPrimary(), d.getPrimary(), p, d) > 0).collect(Collectors.toList());
+	}
 
-    /**
-     * A template holding every sample of the species' registered template.
-     */
-    public static ItemStack templateFromSpeciesUID(String uid) {
-        ISpeciesRoot root = ((IAlleleSpecies) AlleleManager.alleleRegistry.getAllele(uid)).getRoot();
-        IAllele[] template = root.getTemplate(uid);
-        ItemStack stack = new ItemStack(eu445u43e.geneTemplate);
-        for (int chromosome : getCleanKaryotype(root).keySet()) SampleItem.addSample(stack, new lpk(root, chromosome, template[chromosome]));
-        return stack;
-    }
+	/**
+	 * A template holding every sample of the species' registered template.
+	 */
+	public static ItemStack templateFromSpeciesUID(String uid) {
+		ISpeciesRoot root = ((IAlleleSpecies) AlleleManager.alleleRegistry.getAllele(uid)).getRoot();
+		IAllele[] template = root.getTemplate(uid);
+		ItemStack stack = new ItemStack(eu445u43e.geneTemplate);
+		for (int chromosome : getCleanKaryotype(root).keySet()) SampleItem.addSample(stack, new lpk(root, chromosome, template[chromosome]));
+		return stack;
+	}
 
-    /**
-     * The chromosomes the root still uses: those its default template fills.
-     */
-    public static Map<Integer, IChromosomeType> getCleanKaryotype(ISpeciesRoot root) {
-        Map<Integer, IChromosomeType> karyotype = new TreeMap<>();
-        IAllele[] template = root.getDefaultTemplate();
-        for (int i = 0; i < template.length; i++) if (template[i] != null) karyotype.put(i, root.getKaryotype()[i]);
-        return karyotype;
-    }
+	/**
+	 * The chromosomes the root still uses: those its default template fills.
+	 */
+	public static Map<Integer, IChromosomeType> getCleanKaryotype(ISpeciesRoot root) {
+		Map<Integer, IChromosomeType> karyotype = new TreeMap<>();
+		IAllele[] template = root.getDefaultTemplate();
+		for (int i = 0; i < template.length; i++) if (template[i] != null) karyotype.put(i, root.getKaryotype()[i]);
+		return karyotype;
+	}
 }

@@ -12,28 +12,28 @@ import net.minecraft.util.StatCollector;
  * DNA extractor screen.
  */
 public final class szto extends GuiBase<FluidExtractorTile> {
-    private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/dna_extractor.png");
+	private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/dna_extractor.png");
 
-    public szto(ContainerBase<FluidExtractorTile> container) {
-        super(container);
-        field_146999_f = 176;
-        field_147000_g = 166;
-    }
+	public szto(ContainerBase<FluidExtractorTile> container) {
+		super(container);
+		field_146999_f = 176;
+		field_147000_g = 166;
+	}
 
-    @Override
-    public ResourceLocation getTexture() {
-        return background;
-    }
+	@Override
+	public ResourceLocation getTexture() {
+		return background;
+	}
 
-    @Override
-    public void func_73866_w_() {
-        super.func_73866_w_();
-        FluidExtractorTile tile = getTile();
-        addElement(wu445h.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress));
-        addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
-        addElement(wu445h.createFluidBar(152, 19, 16, 58, tile.tank));
-        addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ku43c.blockExtractor.func_149739_a() + ".name"), 0xFF3F3F3F)));
-        field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.droneOrSapling);
-        field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.labware);
-    }
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		FluidExtractorTile tile = getTile();
+		addElement(wu445h.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress));
+		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
+		addElement(wu445h.createFluidBar(152, 19, 16, 58, tile.tank));
+		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ku43c.blockExtractor.func_149739_a() + ".name"), 0xFF3F3F3F)));
+		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.droneOrSapling);
+		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.labware);
+	}
 }

@@ -15,67 +15,67 @@ import net.minecraft.nbt.NBTTagCompound;
  * Advanced mutatron: works like the mutatron, but on the mutation selected on its screen.
  */
 public final class u441u43dn extends MutatronTile {
-    /**
-     * Index into the pair's possible mutations; -1 when nothing is selected.
-     */
-    public byte selectedMutation = -1;
+	/**
+	 * Index into the pair's possible mutations; -1 when nothing is selected.
+	 */
+	public byte selectedMutation = -1;
 
-    public u441u43dn() {
-        super(r.$.$_5.advmutatron_tank_size);
-    }
+	public u441u43dn() {
+		super(r.$.$_5.advmutatron_tank_size);
+	}
 
-    public List<IMutation> getPossibleMutations() {
-        return qrty.getMutations(getDrone(), getPrincess(), beeHousingEmulator);
-    }
+	public List<IMutation> getPossibleMutations() {
+		return qrty.getMutations(getDrone(), getPrincess(), beeHousingEmulator);
+	}
 
-    /**
-     * An unmated queen of the mutation's species, or null past the possible mutations.
-     */
-    public ItemStack getMutationIcon(int index) {
-        List<IMutation> mutations = getPossibleMutations();
-        IBeeRoot root = BeeManager.beeRoot;
-        return index < mutations.size() ? root.getMemberStack(root.templateAsIndividual(mutations.get(index).getTemplate()), IBeeRoot.QUEEN) : null;
-    }
+	/**
+	 * An unmated queen of the mutation's species, or null past the possible mutations.
+	 */
+	public ItemStack getMutationIcon(int index) {
+		List<IMutation> mutations = getPossibleMutations();
+		IBeeRoot root = BeeManager.beeRoot;
+		return index < mutations.size() ? root.getMemberStack(root.templateAsIndividual(mutations.get(index).getTemplate()), IBeeRoot.QUEEN) : null;
+	}
 
-    @Override
-    protected IMutation chooseMutation(List<IMutation> mutations) {
-        return selectedMutation >= 0 && selectedMutation < mutations.size() ? mutations.get(selectedMutation) : null;
-    }
+	@Override
+	protected IMutation chooseMutation(List<IMutation> mutations) {
+		return selectedMutation >= 0 && selectedMutation < mutations.size() ? mutations.get(selectedMutation) : null;
+	}
 
-    @Override
-    protected int getMutagenPerWork() {
-        return r.$.$_5.advmutatron_mutagen_per_item;
-    }
+	@Override
+	protected int getMutagenPerWork() {
+		return r.$.$_5.advmutatron_mutagen_per_item;
+	}
 
-    @Override
-    protected double getEnergyPerWork() {
-        return r.$.$_5.advmutatron_eu_per_item;
-    }
+	@Override
+	protected double getEnergyPerWork() {
+		return r.$.$_5.advmutatron_eu_per_item;
+	}
 
-    @Override
-    public double getMaxEnergy() {
-        return r.$.$_5.advmutatron_max_stored_energy;
-    }
+	@Override
+	public double getMaxEnergy() {
+		return r.$.$_5.advmutatron_max_stored_energy;
+	}
 
-    @Override
-    public double getMaxInput() {
-        return r.$.$_5.advmutatron_max_received_energy;
-    }
+	@Override
+	public double getMaxInput() {
+		return r.$.$_5.advmutatron_max_received_energy;
+	}
 
-    @Override
-    public void func_145841_b(NBTTagCompound tag) {
-        super.func_145841_b(tag);
-        tag.func_74774_a("selectedMutation", selectedMutation);
-    }
+	@Override
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
+		tag.func_74774_a("selectedMutation", selectedMutation);
+	}
 
-    @Override
-    public void func_145839_a(NBTTagCompound tag) {
-        super.func_145839_a(tag);
-        selectedMutation = tag.func_74771_c("selectedMutation");
-    }
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		selectedMutation = tag.func_74771_c("selectedMutation");
+	}
 
-    @Override
-    public GuiContainer provideGui(EntityPlayer player, int data) {
-        return new bdq(new AdvancedMutatronContainer(player, this));
-    }
+	@Override
+	public GuiContainer provideGui(EntityPlayer player, int data) {
+		return new bdq(new AdvancedMutatronContainer(player, this));
+	}
 }

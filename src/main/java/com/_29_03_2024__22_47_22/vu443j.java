@@ -15,33 +15,33 @@ import net.minecraftforge.fluids.FluidStack;
  * gives null for an input it does not take, and uses one item of the stack when asked to.
  */
 public final class vu443j {
-    public static final List<u441w> protein_recipes = Arrays.asList(
-            new u441w(new ItemStack(Items.field_151078_bh), 100),
-            new u441w(new ItemStack(Items.field_151082_bd), 250));
-    public static final List<u441w> mutagen_recipes = Arrays.asList(
-            new u441w(new ItemStack(Items.field_151137_ax), 100),
-            new u441w(new ItemStack(Items.field_151114_aO), 250));
+	public static final List<u441w> protein_recipes = Arrays.asList(
+			new u441w(new ItemStack(Items.field_151078_bh), 100),
+			new u441w(new ItemStack(Items.field_151082_bd), 250));
+	public static final List<u441w> mutagen_recipes = Arrays.asList(
+			new u441w(new ItemStack(Items.field_151137_ax), 100),
+			new u441w(new ItemStack(Items.field_151114_aO), 250));
 
-    public static FluidStack getProteinFromInput(ItemStack stack, boolean consume) {
-        return fromRecipes(protein_recipes, akiu43c.protein, stack, consume);
-    }
+	public static FluidStack getProteinFromInput(ItemStack stack, boolean consume) {
+		return fromRecipes(protein_recipes, akiu43c.protein, stack, consume);
+	}
 
-    public static FluidStack getMutagenFromInput(ItemStack stack, boolean consume) {
-        return fromRecipes(mutagen_recipes, akiu43c.mutagen, stack, consume);
-    }
+	public static FluidStack getMutagenFromInput(ItemStack stack, boolean consume) {
+		return fromRecipes(mutagen_recipes, akiu43c.mutagen, stack, consume);
+	}
 
-    public static FluidStack getDNAFromInput(ItemStack stack, boolean consume) {
-        if (AlleleManager.alleleRegistry.getIndividual(stack) == null) return null;
-        if (consume) stack.field_77994_a--;
-        return new FluidStack(akiu43c.dna, r.$.$_10.extractor_dna_per_item);
-    }
+	public static FluidStack getDNAFromInput(ItemStack stack, boolean consume) {
+		if (AlleleManager.alleleRegistry.getIndividual(stack) == null) return null;
+		if (consume) stack.field_77994_a--;
+		return new FluidStack(akiu43c.dna, r.$.$_10.extractor_dna_per_item);
+	}
 
-    private static FluidStack fromRecipes(List<u441w> recipes, Fluid fluid, ItemStack stack, boolean consume) {
-        for (u441w recipe : recipes) {
-            if (!recipe.input.func_77969_a(stack)) continue;
-            if (consume) stack.field_77994_a--;
-            return new FluidStack(fluid, recipe.getResultAmount());
-        }
-        return null;
-    }
+	private static FluidStack fromRecipes(List<u441w> recipes, Fluid fluid, ItemStack stack, boolean consume) {
+		for (u441w recipe : recipes) {
+			if (!recipe.input.func_77969_a(stack)) continue;
+			if (consume) stack.field_77994_a--;
+			return new FluidStack(fluid, recipe.getResultAmount());
+		}
+		return null;
+	}
 }

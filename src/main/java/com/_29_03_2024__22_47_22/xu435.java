@@ -11,21 +11,21 @@ import net.minecraft.world.World;
  * Opens the screen a tile provides; the server side keeps the screen's container.
  */
 public final class xu435 implements IGuiHandler {
-    public interface $ {
-        TileEntity getCurrentTile();
+	public interface $ {
+		TileEntity getCurrentTile();
 
-        GuiContainer provideGui(EntityPlayer player, int data);
-    }
+		GuiContainer provideGui(EntityPlayer player, int data);
+	}
 
-    @Override
-    public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        GuiContainer gui = (GuiContainer) getClientGuiElement(id, player, world, x, y, z);
-        return gui == null ? null : gui.field_147002_h;
-    }
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		GuiContainer gui = (GuiContainer) getClientGuiElement(id, player, world, x, y, z);
+		return gui == null ? null : gui.field_147002_h;
+	}
 
-    @Override
-    public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity tile = world.func_147438_o(x, y, z);
-        return tile instanceof $ ? (($) tile).provideGui(player, id) : null;
-    }
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		return tile instanceof $ ? (($) tile).provideGui(player, id) : null;
+	}
 }

@@ -12,20 +12,20 @@ import net.minecraftforge.fluids.FluidStack;
  * mutagen tank synced.
  */
 public class xx<T extends MutatronTile> extends ContainerBase<T> {
-    public xx(EntityPlayer player, T tile) {
-        this(player, tile, 84);
-    }
+	public xx(EntityPlayer player, T tile) {
+		this(player, tile, 84);
+	}
 
-    protected xx(EntityPlayer player, T tile, int playerY) {
-        super(tile);
-        func_75146_a(new InputSlot(tile, 0, 62, 32));
-        func_75146_a(new InputSlot(tile, 1, 62, 50));
-        func_75146_a(new InputSlot(tile, 2, 98, 19));
-        func_75146_a(new OutputSlot(tile, 3, 140, 41));
-        addPlayerSlots(player, 8, playerY);
-        addDoubleToSync(() -> tile.progress, value -> tile.progress = (float) value);
-        addDoubleToSync(tile::getEnergy, tile::setEnergy);
-        // Only the amount travels; the tank holds nothing but mutagen.
-        addToSync(tile.tank::getFluidAmount, value -> tile.tank.setFluid(new FluidStack(akiu43c.mutagen, value)));
-    }
+	protected xx(EntityPlayer player, T tile, int playerY) {
+		super(tile);
+		func_75146_a(new InputSlot(tile, 0, 62, 32));
+		func_75146_a(new InputSlot(tile, 1, 62, 50));
+		func_75146_a(new InputSlot(tile, 2, 98, 19));
+		func_75146_a(new OutputSlot(tile, 3, 140, 41));
+		addPlayerSlots(player, 8, playerY);
+		addDoubleToSync(() -> tile.progress, value -> tile.progress = (float) value);
+		addDoubleToSync(tile::getEnergy, tile::setEnergy);
+		// Only the amount travels; the tank holds nothing but mutagen.
+		addToSync(tile.tank::getFluidAmount, value -> tile.tank.setFluid(new FluidStack(akiu43c.mutagen, value)));
+	}
 }

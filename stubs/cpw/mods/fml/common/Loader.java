@@ -1,24 +1,21 @@
 // Stand-in for the loader: it makes the mod, fills its instance field and runs its load events in order.
 package cpw.mods.fml.common;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import cpw.mods.fml.common.event.*;
+import java.lang.reflect.*;
 
 public class Loader {
-    private static String activeModId;
+	private static String activeModId;
 
-    public static String modId() { return activeModId; }
+	public static String modId() { return activeModId; }
 
-    public static Object load(Class<?> modClass) throws ReflectiveOperationException {
-        activeModId = modClass.getAnnotation(Mod.class).modid();
-        Object mod = modClass.getDeclaredConstructor().newInstance();
-        for (Field field : modClass.getDeclaredFields()) if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-        for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
-            for (Method method : modClass.getDeclaredMethods())
-                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
-        return mod;
-    }
+	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
+			for (Method method : modClass.getDeclaredMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
+		return mod;
+	}
 }

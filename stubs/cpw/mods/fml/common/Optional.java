@@ -2,12 +2,12 @@
 package cpw.mods.fml.common;
 
 public final class Optional {
-    public @interface Interface {
-        String iface();
-        String modid();
-    }
+	public @interface Interface {
+		String iface();
+		String modid();
+	}
 
-    public @interface Method {
-        String modid();
-    }
+	public @interface Method {
+		String modid();
+	}
 }

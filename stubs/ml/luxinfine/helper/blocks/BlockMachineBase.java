@@ -1,10 +1,9 @@
 // Stand-in for the author's helper library: a machine block that holds a tile entity.
 package ml.luxinfine.helper.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 
 public abstract class BlockMachineBase extends Block implements ITileEntityProvider {
-    public BlockMachineBase() { super(Material.field_151573_f); }
+	public BlockMachineBase() { super(Material.field_151573_f); }
 }

@@ -1,22 +1,21 @@
 // Stand-in for the author's helper library: the recipe pages a mod hands to the recipe viewer.
 package ml.luxinfine.helper.jei;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class JEIHandler {
-    public static final List<JEIRecipeHandler<?>> handlers = new ArrayList<>();
+	public static final List<JEIRecipeHandler<?>> handlers = new ArrayList<>();
 
-    public static void register(JEIRecipeHandler<?> handler) { handlers.add(handler); }
+	public static void register(JEIRecipeHandler<?> handler) { handlers.add(handler); }
 
-    public static class RecipeBottom {
-        public final int x, y, width, height;
+	public static class RecipeBottom {
+		public final int x, y, width, height;
 
-        RecipeBottom(int x, int y, int width, int height) {
-            this.x = x;
-            this.y = y;
-            this.width = width;
-            this.height = height;
-        }
-    }
+		RecipeBottom(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+		}
+	}
 }

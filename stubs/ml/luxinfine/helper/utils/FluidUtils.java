@@ -4,5 +4,5 @@ package ml.luxinfine.helper.utils;
 import net.minecraftforge.fluids.Fluid;
 
 public class FluidUtils {
-    public static String getFluidName(Fluid fluid) { return fluid.getLocalizedName(); }
+	public static String getFluidName(Fluid fluid) { return fluid.getLocalizedName(); }
 }

@@ -4,5 +4,5 @@ package ml.luxinfine.helper.utils;
 import java.util.Locale;
 
 public class NumberUtils {
-    public static String formatInt(double value) { return String.format(Locale.US, "%,d", (long) value); }
+	public static String formatInt(double value) { return String.format(Locale.US, "%,d", (long) value); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.audio;
 
 public class SoundHandler {
-    public void func_147682_a(PositionedSoundRecord sound) {}
+	public void func_147682_a(PositionedSoundRecord sound) {}
 }

@@ -2,10 +2,10 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-    private Result result = Result.DEFAULT;
+	private Result result = Result.DEFAULT;
 
-    public Result getResult() { return result; }
-    public void setResult(Result result) { this.result = result; }
+	public Result getResult() { return result; }
+	public void setResult(Result result) { this.result = result; }
 
-    public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DENY, DEFAULT, ALLOW }
 }

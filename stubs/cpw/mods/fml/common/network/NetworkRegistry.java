@@ -2,13 +2,12 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NetworkRegistry {
-    public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-    public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<Object, IGuiHandler> handlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
-    public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
+	public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
 }

@@ -2,13 +2,13 @@
 package ml.luxinfine.helper.guis.elements;
 
 public class GuiLabel extends GuiElementBase {
-    public GuiText text;
+	public GuiText text;
 
-    public GuiLabel(int x, int y) { super(x, y); }
-    public GuiLabel setText(GuiText text) {
-        this.text = text;
-        return this;
-    }
-    @Override public int getWidth() { return text.text.length() * 6; }
-    @Override public int getHeight() { return 9; }
+	public GuiLabel(int x, int y) { super(x, y); }
+	public GuiLabel setText(GuiText text) {
+		this.text = text;
+		return this;
+	}
+	@Override public int getWidth() { return text.text.length() * 6; }
+	@Override public int getHeight() { return 9; }
 }

@@ -2,7 +2,7 @@
 package ml.luxinfine.helper.guis.elements;
 
 public interface IGuiSizableElement {
-    int getWidth();
-    int getHeight();
-    IGuiSizableElement setSize(int width, int height);
+	int getWidth();
+	int getHeight();
+	IGuiSizableElement setSize(int width, int height);
 }

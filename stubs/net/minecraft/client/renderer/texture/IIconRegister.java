@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-    IIcon func_94245_a(String name);
+	IIcon func_94245_a(String name);
 }

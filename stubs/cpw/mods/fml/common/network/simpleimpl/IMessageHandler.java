@@ -2,5 +2,5 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
-    REPLY onMessage(REQ message, MessageContext ctx);
+	REPLY onMessage(REQ message, MessageContext ctx);
 }
