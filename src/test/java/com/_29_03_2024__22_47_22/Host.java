@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** The host's part for the tests: species and mutations, the mod's start, a world and a player. */
-final class Host {
+class Host {
 	static final IAlleleSpecies FOREST = species("test.forest"), MEADOWS = species("test.meadows"), COMMON = species("test.common"), CULTIVATED = species("test.cultivated");
 	static final World world = new World();
 	static final EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "tester"));

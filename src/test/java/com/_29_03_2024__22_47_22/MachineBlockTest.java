@@ -20,7 +20,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.FluidStack;
 import org.junit.Test;
 
-public class MachineBlockTest {
+public class MachineBlockTest extends Host {
 	static class Wrench extends Item implements IToolWrench {
 		@Override
 		public boolean canWrench(EntityPlayer player, World world, int x, int y, int z) {
@@ -29,7 +29,7 @@ public class MachineBlockTest {
 	}
 
 	private static Liquifier filledLiquifier(int x) {
-		Liquifier tile = Host.place(ku43c.blockLiquifier, x, 2, 0);
+		Liquifier tile = place(ku43c.blockLiquifier, x, 2, 0);
 		tile.setEnergy(500);
 		tile.func_70299_a(0, new ItemStack(Items.field_151078_bh, 3));
 		tile.tank.setFluid(new FluidStack(akiu43c.protein, 700));
@@ -37,7 +37,7 @@ public class MachineBlockTest {
 	}
 
 	private static ItemStack droppedAt(int x) {
-		for (Object entity : Host.world.field_72996_f) if (((EntityItem) entity).field_70165_t == x + 0.5) return ((EntityItem) entity).func_92059_d();
+		for (Object entity : world.field_72996_f) if (((EntityItem) entity).field_70165_t == x + 0.5) return ((EntityItem) entity).func_92059_d();
 		return null;
 	}
 
@@ -46,29 +46,29 @@ public class MachineBlockTest {
 		Block[] blocks = {ku43c.blockApiary, ku43c.blockMutagenProducer, ku43c.blockMutatron, ku43c.blockAdvancedMutatron, ku43c.blockImprinter,
 				ku43c.blockSampler, ku43c.blockLiquifier, ku43c.blockExtractor, ku43c.blockTransposer, ku43c.blockReplicator};
 		Class<?>[] screens = {GuiMachine.class, MachineGui.class, MutagenizerGui.class, bdq.class, uu441u.class, ru441.class, u443vx.class, szto.class, ExtractorGui.class, w.class};
-		Host.player.func_70095_a(false);
+		player.func_70095_a(false);
 		for (int i = 0; i < blocks.length; i++) {
-			Host.place(blocks[i], i, 1, 0);
-			assertTrue(blocks[i].func_149727_a(Host.world, i, 1, 0, Host.player, 1, 0, 0, 0));
+			place(blocks[i], i, 1, 0);
+			assertTrue(blocks[i].func_149727_a(world, i, 1, 0, player, 1, 0, 0, 0));
 			GuiBase<?> screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
 			assertSame(screens[i], screen.getClass());
-			assertSame(Host.world.func_147438_o(i, 1, 0), screen.getTile());
+			assertSame(world.func_147438_o(i, 1, 0), screen.getTile());
 			assertFalse(screen.elements.isEmpty());
-			assertSame(screen.field_147002_h.getClass(), Host.player.field_71070_bA.getClass());
+			assertSame(screen.field_147002_h.getClass(), player.field_71070_bA.getClass());
 		}
 	}
 
 	@Test
 	public void sneakingWithAWrenchBreaksTheMachineKeepingItsContents() {
 		filledLiquifier(20);
-		Host.player.func_70095_a(true);
-		Host.player.field_71071_by.field_70462_a[0] = null;
-		assertFalse(ku43c.blockLiquifier.func_149727_a(Host.world, 20, 2, 0, Host.player, 1, 0, 0, 0));
-		assertNotNull(Host.world.func_147439_a(20, 2, 0));
-		Host.player.field_71071_by.field_70462_a[0] = new ItemStack(new Wrench());
-		assertTrue(ku43c.blockLiquifier.func_149727_a(Host.world, 20, 2, 0, Host.player, 1, 0, 0, 0));
-		Host.player.field_71071_by.field_70462_a[0] = null;
-		assertNull(Host.world.func_147439_a(20, 2, 0));
+		player.func_70095_a(true);
+		player.field_71071_by.field_70462_a[0] = null;
+		assertFalse(ku43c.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
+		assertNotNull(world.func_147439_a(20, 2, 0));
+		player.field_71071_by.field_70462_a[0] = new ItemStack(new Wrench());
+		assertTrue(ku43c.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
+		player.field_71071_by.field_70462_a[0] = null;
+		assertNull(world.func_147439_a(20, 2, 0));
 		assertEquals(700, new Liquifier().tank.readFromNBT(droppedAt(20).func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_)).getFluidAmount());
 	}
 
@@ -76,13 +76,13 @@ public class MachineBlockTest {
 	public void dismantlingHandsBackOrDropsTheSavedBlock() {
 		filledLiquifier(21);
 		MachineBlock block = (MachineBlock) ku43c.blockLiquifier;
-		ItemStack picked = block.getPickBlock(new MovingObjectPosition(21, 2, 0), Host.world, 21, 2, 0, Host.player);
-		List<ItemStack> drops = block.dismantleBlock(Host.player, Host.world, 21, 2, 0, true);
-		assertNull(Host.world.func_147439_a(21, 2, 0));
+		ItemStack picked = block.getPickBlock(new MovingObjectPosition(21, 2, 0), world, 21, 2, 0, player);
+		List<ItemStack> drops = block.dismantleBlock(player, world, 21, 2, 0, true);
+		assertNull(world.func_147439_a(21, 2, 0));
 		assertNull(droppedAt(21));
 		assertEquals(picked.func_77978_p(), drops.get(0).func_77978_p());
 		filledLiquifier(22);
-		block.dismantleBlock(Host.player, Host.world, 22, 2, 0, false);
+		block.dismantleBlock(player, world, 22, 2, 0, false);
 		assertEquals(picked.func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_).func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_),
 				droppedAt(22).func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_).func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_));
 	}
@@ -90,10 +90,10 @@ public class MachineBlockTest {
 	@Test
 	public void aBrokenMachinePlacedAgainGetsItsContentsBackAtItsNewPlace() {
 		filledLiquifier(23);
-		Host.world.func_147480_a(23, 2, 0, true);
+		world.func_147480_a(23, 2, 0, true);
 		ItemStack stack = droppedAt(23);
-		assertTrue(stack.func_77973_b().func_77648_a(stack, Host.player, Host.world, 30, 5, 0, 1, 0, 0, 0));
-		Liquifier tile = (Liquifier) Host.world.func_147438_o(30, 6, 0);
+		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 30, 5, 0, 1, 0, 0, 0));
+		Liquifier tile = (Liquifier) world.func_147438_o(30, 6, 0);
 		assertEquals(30, tile.field_145851_c);
 		assertEquals(6, tile.field_145848_d);
 		assertEquals(500, tile.getEnergy(), 0);
@@ -105,30 +105,30 @@ public class MachineBlockTest {
 	public void savedStacksShowTheirContents() {
 		List<String> tips = new ArrayList<>();
 		ItemStack plain = new ItemStack(ku43c.blockLiquifier);
-		plain.func_77973_b().func_77624_a(plain, Host.player, tips, false);
+		plain.func_77973_b().func_77624_a(plain, player, tips, false);
 		assertTrue(tips.isEmpty());
 		filledLiquifier(24);
-		ItemStack liquifier = ((MachineBlock) ku43c.blockLiquifier).getSavedBlock(Host.world, 24, 2, 0);
-		liquifier.func_77973_b().func_77624_a(liquifier, Host.player, tips, false);
+		ItemStack liquifier = ((MachineBlock) ku43c.blockLiquifier).getSavedBlock(world, 24, 2, 0);
+		liquifier.func_77973_b().func_77624_a(liquifier, player, tips, false);
 		String rf = bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_, mb = u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_;
 		assertEquals(ItemMachineBlock.formatter.format(EnergyType.EUToRF(500, true)) + rf, tips.get(0));
 		assertEquals(ItemMachineBlock.formatter.format(700) + mb + akiu43c.protein.getLocalizedName(), tips.get(1));
 
-		c replicator = Host.place(ku43c.blockReplicator, 25, 2, 0);
+		c replicator = place(ku43c.blockReplicator, 25, 2, 0);
 		replicator.dnaTank.setFluid(new FluidStack(akiu43c.dna, 300));
 		replicator.proteinTank.setFluid(new FluidStack(akiu43c.protein, 400));
-		ItemStack saved = ((MachineBlock) ku43c.blockReplicator).getSavedBlock(Host.world, 25, 2, 0);
+		ItemStack saved = ((MachineBlock) ku43c.blockReplicator).getSavedBlock(world, 25, 2, 0);
 		tips.clear();
-		saved.func_77973_b().func_77624_a(saved, Host.player, tips, false);
+		saved.func_77973_b().func_77624_a(saved, player, tips, false);
 		assertEquals(ItemMachineBlock.formatter.format(300) + mb + akiu43c.dna.getLocalizedName(), tips.get(1));
 		assertEquals(ItemMachineBlock.formatter.format(400) + mb + akiu43c.protein.getLocalizedName(), tips.get(2));
 
-		t apiary = Host.place(ku43c.blockApiary, 26, 2, 0);
-		apiary.func_70299_a(0, Host.bee(Host.FOREST, IBeeRoot.QUEEN));
-		apiary.func_70299_a(1, Host.bee(Host.MEADOWS, IBeeRoot.DRONE));
-		saved = ((MachineBlock) ku43c.blockApiary).getSavedBlock(Host.world, 26, 2, 0);
+		t apiary = place(ku43c.blockApiary, 26, 2, 0);
+		apiary.func_70299_a(0, bee(FOREST, IBeeRoot.QUEEN));
+		apiary.func_70299_a(1, bee(MEADOWS, IBeeRoot.DRONE));
+		saved = ((MachineBlock) ku43c.blockApiary).getSavedBlock(world, 26, 2, 0);
 		tips.clear();
-		saved.func_77973_b().func_77624_a(saved, Host.player, tips, false);
+		saved.func_77973_b().func_77624_a(saved, player, tips, false);
 		assertEquals(apiary.func_70301_a(0).func_82833_r(), tips.get(0));
 		assertTrue(tips.get(1).startsWith("test.meadows"));
 		assertEquals(ItemMachineBlock.formatter.format(EnergyType.EUToRF(apiary.getMaxEnergy(), true)) + rf, tips.get(2));
@@ -136,7 +136,7 @@ public class MachineBlockTest {
 
 	@Test
 	public void machinesTakeEnergyFromEverySideUpToTheirInputAndCapacity() {
-		Liquifier tile = Host.place(ku43c.blockLiquifier, 27, 2, 0);
+		Liquifier tile = place(ku43c.blockLiquifier, 27, 2, 0);
 		tile.setEnergy(0);
 		for (ForgeDirection side : ForgeDirection.VALID_DIRECTIONS) assertTrue(tile.canAcceptEnergy(side) && !tile.canProvideEnergy(side));
 		assertEquals(tile.getMaxInput(), tile.receiveEnergy(ForgeDirection.UP, 1000, false), 0);

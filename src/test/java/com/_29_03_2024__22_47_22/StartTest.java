@@ -14,10 +14,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.Test;
 
-public class StartTest {
+public class StartTest extends Host {
 	@Test
 	public void theStartRegistersEverything() {
-		Host.tick(0);
+
 		Class<?>[][] machines = {{sl.class, ItemStorageMachineBlock.class, t.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, MutagenProducerTile.class},
 				{MutatronBlock.class, ItemMachineBlock.class, MutatronTile.class}, {qim.class, ItemMachineBlock.class, u441u43dn.class},
 				{SimpleMachineBlock.class, ItemMachineBlock.class, ctv.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, Sampler.class},
@@ -29,8 +29,8 @@ public class StartTest {
 			assertSame(machines[i][0], block.getClass());
 			assertSame(machines[i][1], Item.func_150898_a(block).getClass());
 			assertSame(eu445z.main, block.func_149708_J());
-			Host.world.func_147465_d(i, 0, 0, block, 0, 3);
-			TileEntity tile = Host.world.func_147438_o(i, 0, 0);
+			world.func_147465_d(i, 0, 0, block, 0, 3);
+			TileEntity tile = world.func_147438_o(i, 0, 0);
 			assertSame(machines[i][2], tile.getClass());
 			NBTTagCompound tag = new NBTTagCompound();
 			tile.func_145841_b(tag);
