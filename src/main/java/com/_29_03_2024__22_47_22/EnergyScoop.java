@@ -95,8 +95,10 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 	@Override
 	public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 	{
-		// Reports true only when the tool counts as effective for this block and metadata.
+		// Reports true only when the tool counts as effective for this block and metadata, and then
+		// spends one use.
 		if (!ForgeHooks.isToolEffective(itemstack, block, world.func_72805_g(x, y, z))) return false;
+		setEnergy(itemstack, Math.max(0, getEnergy(itemstack) - r.$_2.$.scoop_use_energy));
 		return true;
 	}
 	

@@ -64,6 +64,7 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
 
     @Override
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
+        if (block.func_149688_o() == Material.field_151584_j) setEnergy(stack, Math.max(0, getEnergy(stack) - r.$_2.$_3.grafter_use_energy));
         return block.func_149688_o() == Material.field_151584_j;
     }
 

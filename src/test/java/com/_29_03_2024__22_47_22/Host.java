@@ -9,13 +9,14 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** The host's part for the tests: species and mutations, the mod's start, a world and a player. */
 class Host {
 	static final IAlleleSpecies FOREST = species("test.forest"), MEADOWS = species("test.meadows"), COMMON = species("test.common"), CULTIVATED = species("test.cultivated");
+	static final ISpeciesRoot TREES = new ISpeciesRoot("rootTrees", new IChromosomeType[]{new IChromosomeType("species")}, new IAllele[]{new IAllele("test.oak", "oak")}, new Item());
 	static final World world = new World();
 	static final EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "tester"));
 
