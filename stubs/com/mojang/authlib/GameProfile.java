@@ -1,16 +1,4 @@
 // Stand-in for the game's player profile.
 package com.mojang.authlib;
 
-import java.util.UUID;
-
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-	public UUID getId() { return id; }
-	public String getName() { return name; }
-}
+public class GameProfile {}

@@ -17,8 +17,6 @@ public class IMutation {
 		this.chance = chance;
 		this.condition = condition;
 	}
-	public IAllele getAllele0() { return allele0; }
-	public IAllele getAllele1() { return allele1; }
 	public IAllele[] getTemplate() { return template.clone(); }
 	public float getChance(IBeeHousing housing, IAllele a0, IAllele a1, IGenome genome0, IGenome genome1) {
 		if (!(a0 == allele0 && a1 == allele1 || a0 == allele1 && a1 == allele0) || !condition.test(housing)) return 0;

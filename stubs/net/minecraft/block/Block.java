@@ -40,5 +40,4 @@ public class Block {
 	public String getHarvestTool(int meta) { return harvestTool; }
 	public int getLightValue(IBlockAccess world, int x, int y, int z) { return 0; }
 	public boolean canConnectRedstone(IBlockAccess world, int x, int y, int z, int side) { return false; }
-	public Item func_149650_a() { return Item.func_150898_a(this); }
 }

@@ -12,7 +12,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 	private Number number(String key) { Object v = map.get(key); return v instanceof Number ? (Number) v : 0; }
 
-	public Set<String> func_150296_c() { return map.keySet(); }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public boolean func_150297_b(String key, int type) { return type(map.get(key)) == type; }
 	public void func_82580_o(String key) { map.remove(key); }

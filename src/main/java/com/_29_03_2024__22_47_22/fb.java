@@ -11,7 +11,7 @@ public final class fb extends MachineBlock {
 
     @Override
     public TileEntity func_149915_a(World world, int meta) {
-        // Every placement gets a new vu tile entity; metadata is ignored.
+        // Every placement gets a new Liquifier tile entity; metadata is ignored.
         return new Liquifier();
     }
 }

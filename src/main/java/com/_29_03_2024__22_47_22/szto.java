@@ -1,28 +1,15 @@
 package com._29_03_2024__22_47_22;
 
 import ml.luxinfine.helper.containers.ContainerBase;
-import ml.luxinfine.helper.guis.GuiBase;
-import ml.luxinfine.helper.guis.elements.GuiLabel;
-import ml.luxinfine.helper.guis.elements.GuiText;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 
 /**
  * DNA extractor screen.
  */
-public final class szto extends GuiBase<FluidExtractorTile> {
-	private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/dna_extractor.png");
-
+public final class szto extends MachineScreen<FluidExtractorTile> {
 	public szto(ContainerBase<FluidExtractorTile> container) {
-		super(container);
-		field_146999_f = 176;
-		field_147000_g = 166;
-	}
-
-	@Override
-	public ResourceLocation getTexture() {
-		return background;
+		super(container, new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/dna_extractor.png"), ku43c.blockExtractor.func_149739_a() + ".name");
 	}
 
 	@Override
@@ -30,9 +17,7 @@ public final class szto extends GuiBase<FluidExtractorTile> {
 		super.func_73866_w_();
 		FluidExtractorTile tile = getTile();
 		addElement(wu445h.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress));
-		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
 		addElement(wu445h.createFluidBar(152, 19, 16, 58, tile.tank));
-		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ku43c.blockExtractor.func_149739_a() + ".name"), 0xFF3F3F3F)));
 		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.droneOrSapling);
 		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.labware);
 	}

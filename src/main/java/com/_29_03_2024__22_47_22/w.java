@@ -1,28 +1,15 @@
 package com._29_03_2024__22_47_22;
 
 import ml.luxinfine.helper.containers.ContainerBase;
-import ml.luxinfine.helper.guis.GuiBase;
-import ml.luxinfine.helper.guis.elements.GuiLabel;
-import ml.luxinfine.helper.guis.elements.GuiText;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 
 /**
  * Replicator screen: the template, the result, and the DNA and protein tanks.
  */
-public final class w extends GuiBase<c> {
-	private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/replicator.png");
-
+public final class w extends MachineScreen<c> {
 	public w(ContainerBase<c> container) {
-		super(container);
-		field_146999_f = 176;
-		field_147000_g = 166;
-	}
-
-	@Override
-	public ResourceLocation getTexture() {
-		return background;
+		super(container, new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, "textures/gui/replicator.png"), ku43c.blockReplicator.func_149739_a() + ".name");
 	}
 
 	@Override
@@ -30,10 +17,8 @@ public final class w extends GuiBase<c> {
 		super.func_73866_w_();
 		c tile = getTile();
 		addElement(wu445h.createGreenProgressBar(98, 41, 40, 15, () -> tile.progress));
-		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
 		addElement(wu445h.createFluidBar(32, 19, 16, 58, tile.dnaTank));
 		addElement(wu445h.createFluidBar(56, 19, 16, 58, tile.proteinTank));
-		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ku43c.blockReplicator.func_149739_a() + ".name"), 0xFF3F3F3F)));
 		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.sampleOrTemplate);
 	}
 }

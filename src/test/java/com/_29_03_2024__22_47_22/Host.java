@@ -1,10 +1,8 @@
 package com._29_03_2024__22_47_22;
 
-import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.Loader;
 import forestry.api.apiculture.BeeManager;
 import forestry.api.genetics.*;
-import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -18,7 +16,7 @@ class Host {
 	static final IAlleleSpecies FOREST = species("test.forest"), MEADOWS = species("test.meadows"), COMMON = species("test.common"), CULTIVATED = species("test.cultivated");
 	static final ISpeciesRoot TREES = new ISpeciesRoot("rootTrees", new IChromosomeType[]{new IChromosomeType("species")}, new IAllele[]{new IAllele("test.oak", "oak")}, new Item());
 	static final World world = new World();
-	static final EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "tester"));
+	static final EntityPlayer player = new EntityPlayer(world);
 
 	static {
 		BeeManager.beeRoot.registerMutation(new IMutation(FOREST, MEADOWS, template(COMMON), 0.15F, housing -> true));

@@ -66,6 +66,6 @@ public class ImprinterAndReplicatorTest extends Host {
 		assertSame(wu445h.sampleOrTemplate, screen.field_147002_h.func_75147_a((ctv) screen.getTile(), 1).func_75212_b());
 		ku43c.blockReplicator.func_149727_a(world, 1, 50, 0, player, 1, 0, 0, 0);
 		screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
-		assertTrue(screen instanceof w && screen.elements.get(2) instanceof dz && screen.elements.get(3) instanceof dz);
+		assertTrue(screen instanceof w && screen.elements.get(3) instanceof dz && screen.elements.get(4) instanceof dz);
 	}
 }

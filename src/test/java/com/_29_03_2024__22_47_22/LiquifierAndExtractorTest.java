@@ -81,11 +81,11 @@ public class LiquifierAndExtractorTest extends Host {
 		player.func_70095_a(false);
 		ku43c.blockLiquifier.func_149727_a(world, 0, 20, 0, player, 1, 0, 0, 0);
 		GuiBase<?> screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
-		assertTrue(screen instanceof u443vx && screen.elements.get(2) instanceof dz);
-		assertEquals(u43djsyju._хtyеro_fуbfxхgpozedtgоеwpiapdхbjрq_, ((GuiLabel) screen.elements.get(3)).text.text);
+		assertTrue(screen instanceof u443vx && screen.elements.get(3) instanceof dz);
+		assertEquals(u43djsyju._хtyеro_fуbfxхgpozedtgоеwpiapdхbjрq_, ((GuiLabel) screen.elements.get(0)).text.text);
 		ku43c.blockExtractor.func_149727_a(world, 2, 20, 0, player, 1, 0, 0, 0);
 		screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
-		assertTrue(screen instanceof szto && screen.elements.get(2) instanceof dz);
+		assertTrue(screen instanceof szto && screen.elements.get(3) instanceof dz);
 		assertSame(wu445h.labware, screen.field_147002_h.func_75147_a((FluidExtractorTile) screen.getTile(), 1).func_75212_b());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host game's player: one object serves both sides; opening a screen gives the server its container and shows the client its screen.
 package net.minecraft.entity.player;
 
-import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -13,14 +12,9 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
-	private final GameProfile profile;
 	private boolean sneaking;
 
-	public EntityPlayer(World world, GameProfile profile) {
-		super(world);
-		this.profile = profile;
-	}
-	public GameProfile func_146103_bH() { return profile; }
+	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_70694_bm() { return field_71071_by.func_70301_a(field_71071_by.field_70461_c); }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
