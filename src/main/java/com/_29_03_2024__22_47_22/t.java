@@ -119,6 +119,7 @@ public final class t extends TileMachineBase implements IBeeHousing, IBeeHousing
 		return Math.max(0, upgrade.maxCount - count);
 	}
 
+	@Override
 	public IErrorLogic getErrorLogic() {
 		return errorLogic;
 	}

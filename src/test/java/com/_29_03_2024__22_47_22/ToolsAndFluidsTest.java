@@ -38,6 +38,10 @@ public class ToolsAndFluidsTest extends Host {
 		assertEquals(150, scoop.getEnergy(stack), 0);
 		scoop.func_150894_a(stack, world, hive, 0, 70, 0, player);
 		assertEquals(0.1F, scoop.getDigSpeed(stack, hive, 0), 0);
+		player.func_70095_a(true);
+		assertFalse(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
+		scoop.setEnergy(stack, r.$_2.$.scoop_use_energy_silk_touch);
+		assertTrue(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
 		player.func_70095_a(false);
 		assertFalse(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
 		List<ItemStack> list = new ArrayList<>();
