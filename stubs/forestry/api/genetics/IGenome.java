@@ -8,7 +8,6 @@ public class IGenome {
 
 	public IGenome(IAllele[] alleles) { this.alleles = alleles; }
 	public IAlleleSpecies getPrimary() { return (IAlleleSpecies) alleles[0]; }
-	public ISpeciesRoot getSpeciesRoot() { return getPrimary().getRoot(); }
 	public IAllele getActiveAllele(int chromosome) { return alleles[chromosome]; }
 	public IAllele[] getAlleles() { return alleles.clone(); }
 	NBTTagCompound write() {
