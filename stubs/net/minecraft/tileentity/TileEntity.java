@@ -12,7 +12,7 @@ public class TileEntity {
 
 	public static void func_145826_a(Class<? extends TileEntity> type, String name) { names.put(type, name); }
 	public void func_145845_h() {}
-	public void func_70296_d() {}
+	public void func_70296_d() { if (field_145850_b != null) field_145850_b.changed.add(this); }
 	public void func_145841_b(NBTTagCompound tag) {
 		tag.func_74778_a("id", names.get(getClass()));
 		tag.func_74768_a("x", field_145851_c);

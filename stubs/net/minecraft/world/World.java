@@ -1,4 +1,4 @@
-// Stand-in for the host game's world: blocks, metadata, tile entities, dropped items and players; a tick updates the tiles and syncs open containers.
+// Stand-in for the host game's world: blocks, metadata, tile entities and which changed, dropped items and players; a tick updates the tiles and syncs open containers.
 package net.minecraft.world;
 
 import java.util.*;
@@ -15,6 +15,7 @@ public class World implements IBlockAccess {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final Set<String> powered = new HashSet<>();
+	public final Set<TileEntity> changed = new HashSet<>();
 	public BiomeGenBase biome = BiomeGenBase.field_76772_c;
 	public boolean raining, night;
 	private final Map<String, Block> blocks = new HashMap<>();

@@ -22,6 +22,10 @@ public final class AdvancedMutatronContainer extends xx<u441u43dn> {
 				}
 
 				@Override
+				public void func_75215_d(ItemStack stack) {
+				}
+
+				@Override
 				public boolean func_75214_a(ItemStack stack) {
 					return false;
 				}

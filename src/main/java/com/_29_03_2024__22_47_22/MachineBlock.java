@@ -62,7 +62,7 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 	 */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if(tile instanceof TileMachineBase && stack.func_77942_o()){
+		if(tile instanceof TileMachineBase && stack.func_77942_o() && stack.func_77978_p().func_150297_b(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_, 10)){
 			tile.func_145839_a(stack.func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_));
 			world.func_147455_a(x, y, z, tile);
 		}

@@ -31,7 +31,8 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 	public void func_145845_h() {
 		super.func_145845_h();
 		FluidStack mutagen = vu443j.getMutagenFromInput(func_70301_a(0), false);
-		if (mutagen != null && tank.fill(mutagen, false) == mutagen.amount && work(r.$.$_4.mutagen_producer_eu_per_item)) {
+		if (mutagen == null) progress = 0;
+		else if (tank.fill(mutagen, false) == mutagen.amount && work(r.$.$_4.mutagen_producer_eu_per_item)) {
 			tank.fill(vu443j.getMutagenFromInput(func_70301_a(0), true), true);
 			clearIfEmpty(0);
 		}

@@ -39,8 +39,8 @@ public final class MutagenizerGui extends GuiBase
         // The colour is ARGB with full alpha, giving opaque dark grey text.
         this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(Lang.MUTAGENIZER_TITLE), 0xFF3F3F3F)));
         // Background icons hint at which item belongs in each tile slot.
-        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.droneOrPollen);
-        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.queenOrSapling);
+        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.queenOrSapling);
+        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.droneOrPollen);
         this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(wu445h.labware);
     }
 }

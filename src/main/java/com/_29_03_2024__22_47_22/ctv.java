@@ -2,6 +2,7 @@ package com._29_03_2024__22_47_22;
 
 import forestry.api.genetics.AlleleManager;
 import forestry.api.genetics.IAllele;
+import forestry.api.genetics.IIndividual;
 import forestry.api.genetics.ISpeciesRoot;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -21,7 +22,7 @@ public final class ctv extends TileMachineBase {
 
     /**
      * Takes the individual and the labware and writes the template's alleles into the
-     * individual's genome; the template stays.
+     * individual's genome, which keeps its mate; the template stays.
      */
     @Override
     public void func_145845_h() {
@@ -29,9 +30,12 @@ public final class ctv extends TileMachineBase {
         ItemStack target = func_70301_a(0), template = func_70301_a(1);
         if (output == null && target != null && template != null && func_70301_a(2) != null) {
             ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot(target);
-            IAllele[] alleles = root.getMember(target).getGenome().getAlleles();
+            IIndividual individual = root.getMember(target), imprinted;
+            IAllele[] alleles = individual.getGenome().getAlleles();
             for (lpk sample : SampleItem.getSamples(template)) alleles[sample.chromosome] = sample.allele;
-            output = root.getMemberStack(root.templateAsIndividual(alleles), root.getType(target));
+            imprinted = root.templateAsIndividual(alleles);
+            if (individual.getMate() != null) imprinted.mate(root.templateAsIndividual(individual.getMate().getAlleles()));
+            output = root.getMemberStack(imprinted, root.getType(target));
             func_70298_a(0, 1);
             func_70298_a(2, 1);
         }

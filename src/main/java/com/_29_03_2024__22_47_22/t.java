@@ -102,6 +102,7 @@ public final class t extends TileMachineBase implements IBeeHousing, IBeeHousing
 
 	@Override
 	public void func_70296_d() {
+		super.func_70296_d();
 		onInventoryModified();
 	}
 
@@ -198,7 +199,7 @@ public final class t extends TileMachineBase implements IBeeHousing, IBeeHousing
 
 	@Override
 	public boolean func_102007_a(int slot, ItemStack stack, int side) {
-		return func_94041_b(slot, stack);
+		return func_94041_b(slot, stack) && (slot < 2 || getMaxAdditionalUpgrades(stack) >= stack.field_77994_a);
 	}
 
 	@Override

@@ -72,6 +72,7 @@ public class ApiaryTest extends Host {
 		assertSame(EnumTemperature.HOT, tile.getTemperature());
 		assertEquals(6, tile.getMaxAdditionalUpgrades(upgrade(1, 1)));
 		assertFalse(tile.func_94041_b(5, upgrade(17, 1)));
+		assertTrue(tile.func_102007_a(5, upgrade(1, 6), 0) && !tile.func_102007_a(5, upgrade(1, 7), 0) && world.changed.contains(tile));
 	}
 
 	@Test

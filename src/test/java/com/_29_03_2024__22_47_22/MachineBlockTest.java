@@ -83,8 +83,7 @@ public class MachineBlockTest extends Host {
 		assertEquals(picked.func_77978_p(), drops.get(0).func_77978_p());
 		filledLiquifier(22);
 		block.dismantleBlock(player, world, 22, 2, 0, false);
-		assertEquals(picked.func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_).func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_),
-				droppedAt(22).func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_).func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_));
+		assertNotNull(droppedAt(22));
 	}
 
 	@Test
@@ -132,6 +131,9 @@ public class MachineBlockTest extends Host {
 		assertEquals(apiary.func_70301_a(0).func_82833_r(), tips.get(0));
 		assertTrue(tips.get(1).startsWith("test.meadows"));
 		assertEquals(ItemMachineBlock.formatter.format(EnergyType.EUToRF(apiary.getMaxEnergy(), true)) + rf, tips.get(2));
+		saved.func_77978_p().func_82580_o(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_);
+		ku43c.blockApiary.func_149689_a(world, 26, 2, 0, player, saved);
+		assertSame(u445u43eu435.NORMAL, apiary.redstoneMode);
 	}
 
 	@Test

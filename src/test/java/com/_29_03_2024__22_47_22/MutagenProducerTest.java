@@ -70,6 +70,8 @@ public class MutagenProducerTest extends Host {
 		elements.get(2).getHoverInfo(0, 0, tips);
 		assertTrue(elements.get(2) instanceof dz);
 		assertEquals("450/" + tile.tank.getCapacity(), tips.get(1));
+		tick(1);
+		assertEquals(0, tile.progress, 0);
 	}
 
 	@Test

@@ -60,6 +60,7 @@ public class MutatronTest extends Host {
 		Minecraft.func_71410_x().func_147108_a(client.provideGui(player, 0));
 		GuiBase<?> screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof MutagenizerGui && screen.elements.get(2) instanceof dz);
+		assertSame(wu445h.queenOrSapling, screen.field_147002_h.func_75147_a(client, 0).func_75212_b());
 		new xx<>(player, server).func_75142_b();
 		assertEquals(640, client.tank.getFluidAmount());
 		assertEquals(0.5F, client.progress, 0);
@@ -76,6 +77,7 @@ public class MutatronTest extends Host {
 		int row = container.field_75151_b.size() - 6;
 		assertSame(COMMON, BeeManager.beeRoot.getMember(container.func_75139_a(row).func_75211_c()).getGenome().getPrimary());
 		assertNull(container.func_75139_a(row + 2).func_75211_c());
+		container.func_75139_a(row).func_75215_d(null);
 		tick(20);
 		assertEquals(0, tile.progress, 0);
 		container.func_75144_a(row + 1, 0, 0, player);
