@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,11 +56,17 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		if (!player.func_70093_af()) return false; // only handled while sneaking
 		else if (world.field_72995_K) return true;
 		block = world.func_147439_a(x, y, z);
-		// This only checks the charge against the silk-touch cost. Nothing is deducted here.
+		int meta = world.func_72805_g(x, y, z);
+		// A silk-touch harvest: the block drops itself for its cost.
 		if (getEnergy(stack) >= r.$_2.$.scoop_use_energy_silk_touch)
 		{
-			if (mryvu445._vсjgхog_ssvсkkмcfxtfаzjсeуxlо_.equals(block.getHarvestTool(world.func_72805_g(x, y, z))))
+			if (mryvu445._vсjgхog_ssvсkkмcfxtfаzjсeуxlо_.equals(block.getHarvestTool(meta)))
+			{
+				world.func_147468_f(x, y, z);
+				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(block, 1, meta)));
+				setEnergy(stack, getEnergy(stack) - r.$_2.$.scoop_use_energy_silk_touch);
 				return true;
+			}
 		}
 		return false;
 	}
