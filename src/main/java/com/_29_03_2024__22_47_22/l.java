@@ -27,8 +27,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod's start: fluids, items and machine blocks first, then screens, network and recipe pages,
- * and the gene samples once every species is known.
+ * The mod's start: fluids, items and machine blocks first, then screens, network, recipe pages and
+ * the template recipe, and the gene samples once every species is known.
  */
 @Mod(modid = l.MODID)
 public final class l {
@@ -74,6 +74,7 @@ public final class l {
 		zu43eu443.NETWORK.registerMessage(u445.Handler.class, u445.class, 0, Side.SERVER);
 		JEIHandler.register(new MutagenJEIHandler());
 		JEIHandler.register(new ru445());
+		GameRegistry.addRecipe(new TemplateRecipe());
 	}
 
 	@Mod.EventHandler

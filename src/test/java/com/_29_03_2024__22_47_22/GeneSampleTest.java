@@ -6,7 +6,9 @@ import forestry.api.apiculture.BeeManager;
 import forestry.api.apiculture.IBeeRoot;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.*;
 import net.minecraft.util.EnumChatFormatting;
 import org.junit.Test;
@@ -62,6 +64,22 @@ public class GeneSampleTest extends Host {
 		assertTrue(SampleItem.isComplete(tile.func_70301_a(3)));
 		assertNotNull(tile.func_70301_a(1));
 		assertNull(tile.func_70301_a(2));
+	}
+
+	@Test
+	public void aCraftingGridAddsSamplesToATemplate() {
+		CraftingManager crafting = CraftingManager.func_77594_a();
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		grid.func_70299_a(4, eu445u43e.geneSample.newStack(new lpk(BeeManager.beeRoot, 0, FOREST)));
+		assertNull(crafting.func_82787_a(grid, world));
+		grid.func_70299_a(8, eu445u43e.geneSample.newStack(new lpk(BeeManager.beeRoot, 2, template(FOREST)[2])));
+		grid.func_70299_a(0, template());
+		assertEquals(2, SampleItem.getSamples(crafting.func_82787_a(grid, world)).size());
+		grid.func_70299_a(0, template(0, 1));
+		List<lpk> samples = SampleItem.getSamples(crafting.func_82787_a(grid, world));
+		assertTrue(samples.size() == 3 && samples.get(1).allele == FOREST);
+		grid.func_70299_a(8, eu445u43e.geneSample.newStack(new lpk(TREES, 0, TREES.getDefaultTemplate()[0])));
+		assertNull(crafting.func_82787_a(grid, world));
 	}
 
 	@Test

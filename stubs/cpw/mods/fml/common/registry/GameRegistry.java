@@ -5,6 +5,7 @@ import cpw.mods.fml.common.Loader;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
@@ -25,6 +26,7 @@ public class GameRegistry {
 		items.put(Loader.modId() + ':' + name, item);
 		return item;
 	}
+	public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().func_77592_b().add(recipe); }
 	public static void registerTileEntity(Class<? extends TileEntity> type, String name) { TileEntity.func_145826_a(type, name); }
 	public static Block findBlock(String modId, String name) { return blocks.get(modId + ':' + name); }
 	public static Item findItem(String modId, String name) { return items.get(modId + ':' + name); }
