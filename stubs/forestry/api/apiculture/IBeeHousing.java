@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's bee housing: where it is, its climate, its modifiers and its errors.
+// Stand-in for the bee mod's bee housing.
 package forestry.api.apiculture;
 
 import forestry.api.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's housing modifier; neutral unless overridden.
+// Stand-in for the bee mod's housing modifier.
 package forestry.api.apiculture;
 
 public interface IBeeModifier {

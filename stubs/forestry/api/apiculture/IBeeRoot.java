@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's bee root: drones, princesses and queens, a karyotype whose humidity chromosome is no longer used, and the beekeeping logic.
+// Stand-in for the bee mod's bee root.
 package forestry.api.apiculture;
 
 import forestry.api.genetics.*;

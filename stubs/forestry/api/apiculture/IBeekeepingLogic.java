@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's beekeeping logic: mates a princess with a drone, then every cycle the queen yields her species' products and ages until she dies.
+// Stand-in for the bee mod's beekeeping logic.
 package forestry.api.apiculture;
 
 import forestry.api.core.*;

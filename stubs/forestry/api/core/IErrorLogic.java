@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's error logic: the set of error states that hold now.
+// Stand-in for the bee mod's error logic.
 package forestry.api.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's allele; it registers itself.
+// Stand-in for the bee mod's allele.
 package forestry.api.genetics;
 
 public class IAllele {

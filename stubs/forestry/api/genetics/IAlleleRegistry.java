@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's allele registry: alleles by UID and the species roots.
+// Stand-in for the bee mod's allele registry.
 package forestry.api.genetics;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's species allele: its root and the products its queens yield with their chances.
+// Stand-in for the bee mod's species allele.
 package forestry.api.genetics;
 
 import java.util.*;

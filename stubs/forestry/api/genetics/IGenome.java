@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's genome: one allele per chromosome, the species first.
+// Stand-in for the bee mod's genome.
 package forestry.api.genetics;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's individual: its genome and, once mated, its mate's genome and its health.
+// Stand-in for the bee mod's individual.
 package forestry.api.genetics;
 
 public class IIndividual {

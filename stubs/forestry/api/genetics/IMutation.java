@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's mutation: two parent species give the template's species, with a chance the housing may change or forbid.
+// Stand-in for the bee mod's mutation.
 package forestry.api.genetics;
 
 import forestry.api.apiculture.*;

@@ -1,4 +1,4 @@
-// Stand-in for the bee mod's species root: karyotype, templates, mutations and member items whose stacks carry the individual.
+// Stand-in for the bee mod's species root.
 package forestry.api.genetics;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's client: holds the open screen, the client world and player; nothing is drawn.
+// Stand-in for the host game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's creative tab: it lists the stacks every item shows in it.
+// Stand-in for the host game's creative tab.
 package net.minecraft.creativetab;
 
 import java.util.*;

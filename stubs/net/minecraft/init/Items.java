@@ -1,4 +1,4 @@
-// Stand-in for the host game's item list: the empty bucket and the items the recipes use.
+// Stand-in for the host game's item list.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

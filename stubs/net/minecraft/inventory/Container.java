@@ -1,4 +1,4 @@
-// Stand-in for the host game's container: slots and a plain pick-up/put-down click.
+// Stand-in for the host game's container.
 package net.minecraft.inventory;
 
 import java.util.*;

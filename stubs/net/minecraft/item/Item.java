@@ -1,4 +1,4 @@
-// Stand-in for the host game's item; every item gets a numeric id when it is made.
+// Stand-in for the host game's item.
 package net.minecraft.item;
 
 import java.util.*;

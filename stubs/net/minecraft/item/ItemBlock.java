@@ -1,4 +1,4 @@
-// Stand-in for the host game's block item: using it on a block face places its block beside it.
+// Stand-in for the host game's block item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

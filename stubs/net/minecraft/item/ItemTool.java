@@ -1,4 +1,4 @@
-// Stand-in for the host game's tool: fast on the blocks it is made for or whose harvest tool is its own.
+// Stand-in for the host game's tool.
 package net.minecraft.item;
 
 import java.util.Set;

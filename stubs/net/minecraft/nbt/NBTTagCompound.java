@@ -1,4 +1,4 @@
-// Stand-in for the host game's NBT compound: values keyed by name, with the game's type ids.
+// Stand-in for the host game's NBT compound.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's translations: there are no language files, so a key stands for itself and its arguments follow it.
+// Stand-in for the host game's translations.
 package net.minecraft.util;
 
 public class StatCollector {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's world: blocks, metadata, tile entities and which changed, dropped items and players; a tick updates the tiles and syncs open containers.
+// Stand-in for the host game's world.
 package net.minecraft.world;
 
 import java.util.*;

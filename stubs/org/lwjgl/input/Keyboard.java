@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's keyboard, a device: its key state is set by hand.
+// Stand-in for LWJGL's keyboard, a device.
 package org.lwjgl.input;
 
 import java.util.*;

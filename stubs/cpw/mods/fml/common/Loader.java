@@ -1,4 +1,4 @@
-// Stand-in for the loader: it makes the mod, fills its instance field and runs its load events in order.
+// Stand-in for the loader.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.*;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's optional-mod annotations: every interface and method stays.
+// Stand-in for the loader's optional-mod annotations.
 package cpw.mods.fml.common;
 
 public final class Optional {

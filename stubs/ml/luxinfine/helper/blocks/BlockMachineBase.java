@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a machine block that holds a tile entity.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.blocks;
 
 import net.minecraft.block.*;

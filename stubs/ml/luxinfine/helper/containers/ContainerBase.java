@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a tile's container whose synced entries the server sends to the client's open screen in the same process.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.containers;
 
 import java.util.*;

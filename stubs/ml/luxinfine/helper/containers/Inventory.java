@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a fixed number of slots saved under the inventory's name.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.containers;
 
 import net.minecraft.item.ItemStack;

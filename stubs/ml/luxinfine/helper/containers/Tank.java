@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a fluid tank saved under its own name.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.containers;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a tile's screen made of elements; nothing is drawn.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: the way a bar fills.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis;
 
 public enum ProgressBarDirection { LEFT_TO_RIGHT, DOWN_TO_UP }

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: an item whose charge is kept in its stack.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.items;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: the recipe pages a mod hands to the recipe viewer.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.jei;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: names the item that opens a recipe page.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.jei;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: one recipe page; hover areas give texts, drawing records the filled rectangles.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.jei;
 
 import java.awt.Point;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a tile that stores energy and takes it from the sides it accepts, up to its input per tick and its capacity.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.tiles;
 
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: fluid names.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.utils;
 
 import net.minecraftforge.fluids.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: stack comparison.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.utils;
 
 import net.minecraft.item.ItemStack;

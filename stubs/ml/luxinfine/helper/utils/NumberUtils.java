@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: number formatting.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.utils;
 
 import java.util.Locale;

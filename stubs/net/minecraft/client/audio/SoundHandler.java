@@ -1,4 +1,4 @@
-// Stand-in for the host game's sound player: plays nothing.
+// Stand-in for the host game's sound player.
 package net.minecraft.client.audio;
 
 public class SoundHandler {

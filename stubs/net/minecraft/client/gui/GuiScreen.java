@@ -1,4 +1,4 @@
-// Stand-in for the host game's screen: it records the rectangles it is asked to draw.
+// Stand-in for the host game's screen.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's player: one object serves both sides; opening a screen gives the server its container and shows the client its screen.
+// Stand-in for the host game's player.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's player inventory: 36 slots and the stack held on the cursor.
+// Stand-in for the host game's player inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's crafting manager: the registered recipes and the lookup of the one a grid matches.
+// Stand-in for the host game's crafting manager.
 package net.minecraft.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's biome: a name, a temperature and a rainfall.
+// Stand-in for the host game's biome.
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's event bus: it calls every registered listener method whose parameter takes the event.
+// Stand-in for the loader's event bus.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's game registry: names are "modid:name" for the mod being loaded.
+// Stand-in for the loader's game registry.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Loader;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a slot that takes what its inventory accepts and reports changes.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.containers.slots;
 
 import net.minecraft.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a slot that takes nothing in.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.containers.slots;
 
 import net.minecraft.inventory.IInventory;

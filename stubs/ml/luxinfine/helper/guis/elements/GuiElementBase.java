@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a screen element at a position; its drawing calls draw nothing.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 import java.util.List;

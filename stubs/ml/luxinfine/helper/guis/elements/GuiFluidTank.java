@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a tank bar whose tooltip gives the fluid and its amount.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 import java.util.List;

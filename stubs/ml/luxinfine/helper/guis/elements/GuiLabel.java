@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a text label.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 public class GuiLabel extends GuiElementBase {

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a bar filled by a value from 0 to 1, cut from the widget sheet at u, v.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: a coloured text.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 public class GuiText {

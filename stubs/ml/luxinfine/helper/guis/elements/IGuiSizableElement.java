@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: an element with a size.
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.guis.elements;
 
 public interface IGuiSizableElement {

@@ -1,4 +1,4 @@
-// Stand-in for the author's helper library: energy units (one EU is four RF).
+// Stand-in for the author's helper library.
 package ml.luxinfine.helper.utils.objects;
 
 public final class EnergyType {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's texture manager: it keeps the last bound texture.
+// Stand-in for the host game's texture manager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host game's texture atlas: registration asks every block (type 0) or item (type 1) for its icons.
+// Stand-in for the host game's texture atlas.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's network message: delivered in the same process, so it is never serialised.
+// Stand-in for the loader's network message.
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessage {}

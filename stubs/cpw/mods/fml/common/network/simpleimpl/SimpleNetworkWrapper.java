@@ -1,4 +1,4 @@
-// Stand-in for the loader's network channel: a message sent to the server is handled at once, as from the client's player.
+// Stand-in for the loader's network channel.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
