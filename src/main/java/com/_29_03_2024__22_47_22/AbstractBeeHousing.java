@@ -25,10 +25,9 @@ public abstract class AbstractBeeHousing extends TileMachineBase implements IFlu
     public final Tank tank;
     private GameProfile owner;
 
-    public AbstractBeeHousing(int victor, int value) {
-        super(victor);
-        // The tank capacity is the value passed to the constructor.
-        tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, value, this);
+    public AbstractBeeHousing(int size, int tankSize) {
+        super(size);
+        tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, tankSize, this);
     }
 
     @Override

@@ -52,10 +52,9 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int face, float sx, float sy, float sz)
 	{
-		Block block;
 		if (!player.func_70093_af()) return false; // only handled while sneaking
 		else if (world.field_72995_K) return true;
-		block = world.func_147439_a(x, y, z);
+		Block block = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		// A silk-touch harvest: the block drops itself for its cost.
 		if (getEnergy(stack) >= r.$_2.$.scoop_use_energy_silk_touch)
@@ -84,7 +83,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		return 2048;
 	}
 	
-	@Override // INFO
+	@Override
 	public void func_77624_a(ItemStack stackScoop, EntityPlayer player, List info, boolean isShift)
 	{
 		info.add(NumberUtils.formatInt(EnergyType.EUToRF(getEnergy(stackScoop), true)) + "/" + NumberUtils.formatInt(EnergyType.EUToRF(getMaxEnergy(stackScoop), true)) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);

@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class ExtractorGui extends GuiBase
+public final class ExtractorGui extends GuiBase<GeneSplicer>
 {
 	private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, gku440pmx._pvhанngtzмcirаpvwe_utqzdyxidrsуe_);
 	
@@ -16,12 +16,10 @@ public final class ExtractorGui extends GuiBase
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
-		GeneSplicer tile = (GeneSplicer)getTile();
-		// Progress bar at (63,49), 66x15. Energy bar at (8,19), 16x58.
-		addElement(wu445h.createGreenProgressBar(0x3F, 0x31, 0x42, 0xF, () -> tile.progress));
-		addElement(wu445h.createEnergyBar(0x08, 0x13, 0x10, 0x3A, tile));
-		GuiLabel name = new GuiLabel(0x08, 0x06).setText(GuiText.of(StatCollector.func_74838_a(nkxryi._pмqoоuaxyfcesggtуrnvуеxhdxp_kq_), -12632257));
-		addElement(name);
+		GeneSplicer tile = getTile();
+		addElement(wu445h.createGreenProgressBar(63, 49, 66, 15, () -> tile.progress));
+		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
+		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(nkxryi._pмqoоuaxyfcesggtуrnvуеxhdxp_kq_), 0xFF3F3F3F)));
 		// Indexes here are tile inventory slots, looked up through the container, not container
 		// positions.
 		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.sampleOrTemplateBlank);
@@ -38,8 +36,7 @@ public final class ExtractorGui extends GuiBase
 	public ExtractorGui(ContainerBase<GeneSplicer> container)
 	{
 		super(container);
-		// Window size 176x166 pixels.
-		field_146999_f = 0xB0;
-		field_147000_g = 0xA6;
+		field_146999_f = 176;
+		field_147000_g = 166;
 	}
 }

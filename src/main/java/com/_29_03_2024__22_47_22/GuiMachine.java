@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-final public class GuiMachine extends GuiBase {
+final public class GuiMachine extends GuiBase<t> {
 
     private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, u443bhzsu43d._kvfysqla_уmcngsсdfsrjрrrмayоbхm_);
 
@@ -24,7 +24,7 @@ final public class GuiMachine extends GuiBase {
     public void func_73866_w_() {
         // The base initialisation runs first, and the elements are added after it.
         super.func_73866_w_();
-        final t tile = (t)getTile();
+        final t tile = getTile();
         addElement(new GuiErrorElement((s)getContainer(), 155, 5));
         addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
         // The supplier reads tile.guiProgress on each call. The tooltip scales it by 100, so 0.25

@@ -41,7 +41,7 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 
 	@Optional.Method(modid = "CoFHAPI|block")
 	public ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnDrops){
-		ArrayList<ItemStack> drops = new ArrayList<ItemStack>(1);
+		ArrayList<ItemStack> drops = new ArrayList<>(1);
 		drops.add(getSavedBlock(world, x, y, z));
 		world.func_147468_f(x, y, z);
 		if(!returnDrops) world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, drops.get(0)));
@@ -52,7 +52,7 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 	 * Breaking drops the saved block, so the contents travel with it.
 	 */
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune){
-		ArrayList<ItemStack> drops = new ArrayList<ItemStack>(1);
+		ArrayList<ItemStack> drops = new ArrayList<>(1);
 		drops.add(getSavedBlock(world, x, y, z));
 		return drops;
 	}

@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class MutagenizerGui extends GuiBase
+public final class MutagenizerGui extends GuiBase<MutatronTile>
 {
     private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, TextureFiles.MUTAGENIZER_GUI);
 
@@ -30,7 +30,7 @@ public final class MutagenizerGui extends GuiBase
     public void func_73866_w_()
     {
         super.func_73866_w_();
-        MutatronTile tile = (MutatronTile) this.getTile();
+        MutatronTile tile = this.getTile();
         // The bar reads progress through a supplier, so it follows the value the container syncs
         // each tick.
         this.addElement(wu445h.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));

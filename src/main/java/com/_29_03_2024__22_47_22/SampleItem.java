@@ -60,21 +60,21 @@ public final class SampleItem extends q
                 ISpeciesRoot speciesRoot = getSpecies(stack);
                 // toMap throws on a duplicate chromosome key. addSample never writes one, but
                 // other NBT could, and the catch below handles that case.
-                Map samples = getSamples(stack).stream().collect(Collectors.toMap(samp -> samp.chromosome, lpk::getLocalizedName));
+                Map<Integer, String> samples = getSamples(stack).stream().collect(Collectors.toMap(samp -> samp.chromosome, lpk::getLocalizedName));
                 Set<Integer> requiredChromosomes = getRequiredChromosomes(speciesRoot);
                 // The heading is green when complete and red otherwise, and shows the sample count
                 // against the required count, for example 3 of 5.
-                tooltip.add(new StringBuilder().append(isComplete(stack) ? EnumChatFormatting.GREEN : EnumChatFormatting.RED).append(StatCollector.func_74837_a(ezbdik._нbmрtciоqjydivljjsgtрsk_vczfuuаsbn_, new Object[]{samples.size(), requiredChromosomes.size()})).append(EnumChatFormatting.RESET).toString());
+                tooltip.add((isComplete(stack) ? EnumChatFormatting.GREEN : EnumChatFormatting.RED) + StatCollector.func_74837_a(ezbdik._нbmрtciоqjydivljjsgtрsk_vczfuuаsbn_, samples.size(), requiredChromosomes.size()) + EnumChatFormatting.RESET);
                 for (int chromosome : requiredChromosomes)
                 {
-                    String name = (String)samples.get(chromosome);
+                    String name = samples.get(chromosome);
                     if (name != null)
                     {
                         tooltip.add(name);
                         continue;
                     }
                     // missing chromosomes are only listed while left or right shift is held
-                    if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) continue;
+                    if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) continue;
                     tooltip.add(EnumChatFormatting.RED + StatCollector.func_74838_a(u443bhzsu43d._hdе_xнpрjrgmsхddахlwrнуtрjwсoмk_ + lpk.getChromosomeName(speciesRoot, chromosome)) + qu440au430nb._zntdхoм_ooхqvуgсpohymqоuсzajiuрuеgy_ + StatCollector.func_74838_a(zu441u443pu440u445._рqумezjmhj_jнoddensрwхebzykynхlсfv_) + EnumChatFormatting.RESET);
                 }
             }
@@ -120,7 +120,7 @@ public final class SampleItem extends q
             // 10 is the NBT compound tag type. A missing key yields an empty list, and so no
             // samples.
             NBTTagList list = nbt.func_150295_c(wzrhaq._abcaмlaхоbpjgoмlаxvksx_сjtzzedнigkх_, 10);
-            ArrayList<lpk> samples = new ArrayList<lpk>(list.func_74745_c());
+            ArrayList<lpk> samples = new ArrayList<>(list.func_74745_c());
             for (int i = 0; i < list.func_74745_c(); ++i)
             {
                 samples.add(lpk.fromNBT(list.func_150305_b(i)));

@@ -4,7 +4,6 @@ import gnu.trove.map.hash.TIntObjectHashMap;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -92,13 +91,12 @@ public final class UpgradeItem extends Item {
     public static String formatModifier(float multiplier, float base) {
         // The plus sign is added only when strictly above base; a value of 1.25 on base 1 gives
         // '+', then 25 formatted, then '%'.
-        return new StringBuilder().append(multiplier > base ? '+' : kqtyu430._diоmhwiswrdхrdbrozhyyо_etе_).append(String.format(ealta._dwntеteеioеsov_yаeezttмсauvсm_, (multiplier - base) * 100)).append('%').toString();
+        return (multiplier > base ? "+" : kqtyu430._diоmhwiswrdхrdbrozhyyо_etе_) + String.format(ealta._dwntеteеioеsov_yаeezttмсauvсm_, (multiplier - base) * 100) + '%';
     }
 
     @Override
     public void func_94581_a(IIconRegister register) {
-        Set<Map.Entry<Integer, BeeUpgrades.Upgrade>> entries = BeeUpgrades.upgrades.entrySet();
-        for (Map.Entry<Integer, BeeUpgrades.Upgrade> entry : entries) {
+        for (Map.Entry<Integer, BeeUpgrades.Upgrade> entry : BeeUpgrades.upgrades.entrySet()) {
             // The icon path reuses the upgrade name that also builds the translation key.
             icons.put(entry.getKey(), register.func_94245_a(mbu443lzr._oeнfqнuoнiqgylnмptаkgobеаiуor_s_ + entry.getValue().name));
         }

@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class bdq extends GuiBase {
+public final class bdq extends GuiBase<u441u43dn> {
 
     private static final ResourceLocation background =
             new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, u430zau43che._сpuнzхxхeрнwхaeoiyeеzеuхfx_fodоaf_);
@@ -29,7 +29,7 @@ public final class bdq extends GuiBase {
     @Override
     protected void drawBackgroundGui(int mouseX, int mouseY, float partialTicks) {
         // Read from the tile on every frame, so the highlight follows the current selection.
-        byte mutation = ((u441u43dn) getTile()).selectedMutation;
+        byte mutation = getTile().selectedMutation;
         // Only indices 0 to 5 draw a highlight; any other value, including negatives, draws
         // nothing.
         if (mutation >= 0 & mutation < 6) {
@@ -42,7 +42,7 @@ public final class bdq extends GuiBase {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        u441u43dn tile = (u441u43dn) getTile();
+        u441u43dn tile = getTile();
         addElement(wu445h.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
         addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
         addElement(wu445h.createFluidBar(32, 19, 16, 58, tile.tank));

@@ -76,7 +76,7 @@ public final class pdu440 extends GuiElementBase implements IGuiSizableElement
                 break;
             }
         }
-        this.drawTexturedModalRect(0.0, 0.0, (double)textureX, 34.0, 16.0, 16.0, 16.0, 16.0);
+        this.drawTexturedModalRect(0.0, 0.0, textureX, 34.0, 16.0, 16.0, 16.0, 16.0);
     }
     
     @Override

@@ -12,9 +12,9 @@ import net.minecraft.util.StatCollector;
  * A 176x166 screen for a Sampler tile: a progress bar, an energy bar, a title and hint icons for four
  * slots.
  */
-public final class ru441 extends GuiBase
+public final class ru441 extends GuiBase<Sampler>
 {
-    private static final ResourceLocation background;
+    private static final ResourceLocation background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, qu440au430nb._рthhi_cvомalybоdytijbpoоhueckfjzсуа_);
     
     public ResourceLocation getTexture() {
         return ru441.background;
@@ -29,21 +29,16 @@ public final class ru441 extends GuiBase
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        // The constructor only accepts a container of Sampler, so this cast matches it.
-        final Sampler tile = (Sampler)this.getTile();
+        final Sampler tile = this.getTile();
         // The supplier reads tile.progress on every draw, so the bar follows synced updates.
         this.addElement(wu445h.createGreenProgressBar(63, 49, 66, 15, () -> tile.progress));
         this.addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
-        this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(u43eabzl._dolcсzvgjа_uodеfwaysqranpltмd_), -12632257)));
+        this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(u43eabzl._dolcсzvgjа_uodеfwaysqranpltмd_), 0xFF3F3F3F)));
         // These look up the container slots by the tile's inventory index, 0 to 3. Each one gets
         // an icon hinting at what belongs there.
         this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.blankSample);
         this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(wu445h.labware);
         this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.droneOrSapling);
         this.field_147002_h.func_75147_a(tile, 3).setBackgroundIcon(wu445h.sample);
-    }
-    
-    static {
-        background = new ResourceLocation(mryvu445._kikraxааqнхоieasаd_snckplcwkу_, qu440au430nb._рthhi_cvомalybоdytijbpoоhueckfjzсуа_);
     }
 }

@@ -20,7 +20,7 @@ public final class ru445 extends JEIRecipeHandler<u441w>
 {
     @Override
     public JEIHandler.RecipeBottom getRecipeBottom() {
-        return this.createBottom(79, 41, 53, 15, new Object[0]);
+        return this.createBottom(79, 41, 53, 15);
     }
     
     public ru445() {

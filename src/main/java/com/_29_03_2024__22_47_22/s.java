@@ -5,8 +5,6 @@ import forestry.api.core.EnumTemperature;
 import forestry.api.core.IErrorState;
 
 import java.util.Set;
-import java.util.function.DoubleSupplier;
-import java.util.function.IntSupplier;
 
 import ml.luxinfine.helper.containers.ContainerBase;
 import ml.luxinfine.helper.containers.slots.InputSlot;
@@ -51,7 +49,7 @@ public final class s extends ContainerBase<t>
             // Upgrades placed into the upgrade slots are limited by how many more the apiary accepts
             final boolean isUpgradeSlot = firstUpgradeSlot <= slotIndex && slotIndex <= lastUpgradeSlot;
             if (isUpgradeSlot && action == 0 && button <= 1) {
-                final t tile = (t)this.getTileEntity();
+                final t tile = this.getTileEntity();
                 // Player inventory slots can also have indexes 2-5. Only slots backed by the
                 // apiary are limited here.
                 if (slot.field_75224_c == tile) {
@@ -88,7 +86,7 @@ public final class s extends ContainerBase<t>
                             // An emptied held stack is cleared so the cursor never holds a
                             // zero-count stack.
                             if (stack.field_77994_a <= 0) {
-                                player.field_71071_by.func_70437_b((ItemStack)null);
+                                player.field_71071_by.func_70437_b(null);
                             }
                             else {
                                 player.field_71071_by.func_70437_b(stack);
@@ -126,19 +124,19 @@ public final class s extends ContainerBase<t>
         this.addPlayerSlots(player, 8, 84);
         // The suppliers are null, so these entries only apply received values into the tile or
         // this container.
-        this.addDoubleToSync((DoubleSupplier)null, tileEntity::setEnergy);
-        this.addDoubleToSync((DoubleSupplier)null, v -> tileEntity.guiProgress = (float)v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.energyUse = v);
+        this.addDoubleToSync(null, tileEntity::setEnergy);
+        this.addDoubleToSync(null, v -> tileEntity.guiProgress = (float)v);
+        this.addDoubleToSync(null, v -> this.energyUse = v);
         // The received ordinal is clamped so an out-of-range value gives the first or last
         // constant instead of throwing.
-        this.addToSync((IntSupplier)null, v -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(v, 0, EnumTemperature.values().length - 1)]);
-        this.addToSync((IntSupplier)null, v -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(v, 0, EnumHumidity.values().length - 1)]);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.production = v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.flowering = v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.lifespan = v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.territoryX = v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.territoryY = v);
-        this.addDoubleToSync((DoubleSupplier)null, v -> this.territoryZ = v);
-        this.addToSync((IntSupplier)null, v -> tileEntity.redstoneMode = u445u43eu435.values()[MathHelper.func_76125_a(v, 0, u445u43eu435.values().length - 1)]);
+        this.addToSync(null, v -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(v, 0, EnumTemperature.values().length - 1)]);
+        this.addToSync(null, v -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(v, 0, EnumHumidity.values().length - 1)]);
+        this.addDoubleToSync(null, v -> this.production = v);
+        this.addDoubleToSync(null, v -> this.flowering = v);
+        this.addDoubleToSync(null, v -> this.lifespan = v);
+        this.addDoubleToSync(null, v -> this.territoryX = v);
+        this.addDoubleToSync(null, v -> this.territoryY = v);
+        this.addDoubleToSync(null, v -> this.territoryZ = v);
+        this.addToSync(null, v -> tileEntity.redstoneMode = u445u43eu435.values()[MathHelper.func_76125_a(v, 0, u445u43eu435.values().length - 1)]);
     }
 }

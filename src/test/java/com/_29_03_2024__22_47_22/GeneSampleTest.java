@@ -103,7 +103,7 @@ public class GeneSampleTest extends Host {
 		List<String> tips = tooltip(template(0, 2));
 		assertTrue(tips.get(1).startsWith(EnumChatFormatting.RED + ezbdik._нbmрtciоqjydivljjsgtрsk_vczfuuаsbn_ + " 2 4"));
 		assertEquals(4, tips.size());
-		Keyboard.down.add(42);
+		Keyboard.down.add(Keyboard.KEY_LSHIFT);
 		tips = tooltip(template(0, 2));
 		Keyboard.down.clear();
 		assertEquals(EnumChatFormatting.RED + missing + "speed" + qu440au430nb._zntdхoм_ooхqvуgсpohymqоuсzajiuрuеgy_ + zu441u443pu440u445._рqумezjmhj_jнoddensрwхebzykynхlсfv_ + EnumChatFormatting.RESET, tips.get(3));
