@@ -16,16 +16,16 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		IAlleleSpecies forest = species("example.forest"), meadows = species("example.meadows");
 		BeeManager.beeRoot.registerMutation(new IMutation(forest, meadows, species("example.common").getRoot().getTemplate("example.common"), 0.15F, housing -> true));
-		Loader.load(l.class);
+		Loader.load(GeneticsMod.class);
 		new TextureMap(0).func_94247_b();
 		new TextureMap(1).func_94247_b();
 		for (Block block : Block.field_149771_c) System.out.println("block " + block.func_149739_a() + " -> item " + Item.func_150898_a(block).getClass().getSimpleName());
 		for (String name : new String[]{"mutagen_producer", "liquifier", "gene_sample", "gene_template", "apiary_upgrade", "scoop", "grafter"}) {
-			Item item = GameRegistry.findItem(l.MODID, name);
-			System.out.println("item " + l.MODID + ':' + name + " = " + item.func_77667_c(new ItemStack(item)));
+			Item item = GameRegistry.findItem(GeneticsMod.MODID, name);
+			System.out.println("item " + GeneticsMod.MODID + ':' + name + " = " + item.func_77667_c(new ItemStack(item)));
 		}
 		JEIHandler.handlers.forEach(handler -> System.out.println("recipe page " + handler.getClass().getSimpleName() + " with " + handler.getRecipes().size() + " recipes"));
-		System.out.println("gene samples: " + irzi.geneSamples.size());
+		System.out.println("gene samples: " + GeneSamples.geneSamples.size());
 	}
 
 	private static IAlleleSpecies species(String uid) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fluids.IFluidHandler;
  * Fluid input from any side, restricted to mutagen; nothing can ever be drained.
  */
 public abstract class AbstractBeeHousing extends TileMachineBase implements IFluidHandler {
-    protected final m beeHousingEmulator = new m(this);
+    protected final BeeHousingEmulator beeHousingEmulator = new BeeHousingEmulator(this);
     public final Tank tank;
     private GameProfile owner;
 
@@ -38,7 +38,7 @@ public abstract class AbstractBeeHousing extends TileMachineBase implements IFlu
     @Override
     public int fill(ForgeDirection direction, FluidStack resource, boolean doFill) {
         // A null resource or any other fluid is refused with 0 filled.
-        return resource != null && resource.getFluid() == akiu43c.mutagen ? tank.fill(resource, doFill) : 0;
+        return resource != null && resource.getFluid() == ModFluids.mutagen ? tank.fill(resource, doFill) : 0;
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class AbstractBeeHousing extends TileMachineBase implements IFlu
 
     @Override
     public boolean canFill(ForgeDirection direction, Fluid fluid) {
-        return fluid == akiu43c.mutagen;
+        return fluid == ModFluids.mutagen;
     }
 
     @Override

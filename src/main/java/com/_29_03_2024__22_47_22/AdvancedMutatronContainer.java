@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
  * The mutatron's slots, plus a row of six cells showing the pair's possible mutations; a click on
  * a cell selects that mutation.
  */
-public final class AdvancedMutatronContainer extends xx<u441u43dn> {
+public final class AdvancedMutatronContainer extends MutatronContainer<AdvancedMutatronTile> {
 	private static final int ROW = 6;
 
-	public AdvancedMutatronContainer(EntityPlayer player, u441u43dn tile) {
+	public AdvancedMutatronContainer(EntityPlayer player, AdvancedMutatronTile tile) {
 		super(player, tile, 106);
 		for (int i = 0; i < ROW; i++) {
 			int index = i;

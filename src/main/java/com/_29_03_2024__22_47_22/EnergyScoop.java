@@ -57,13 +57,13 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		Block block = world.func_147439_a(x, y, z);
 		int meta = world.func_72805_g(x, y, z);
 		// A silk-touch harvest: the block drops itself for its cost.
-		if (getEnergy(stack) >= r.$_2.$.scoop_use_energy_silk_touch)
+		if (getEnergy(stack) >= Config.Tools.Scoop.scoop_use_energy_silk_touch)
 		{
 			if (mryvu445._vсjgхog_ssvсkkмcfxtfаzjсeуxlо_.equals(block.getHarvestTool(meta)))
 			{
 				world.func_147468_f(x, y, z);
 				world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(block, 1, meta)));
-				setEnergy(stack, getEnergy(stack) - r.$_2.$.scoop_use_energy_silk_touch);
+				setEnergy(stack, getEnergy(stack) - Config.Tools.Scoop.scoop_use_energy_silk_touch);
 				return true;
 			}
 		}
@@ -73,7 +73,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 	@Override
 	public double getMaxEnergy(ItemStack stackScoop)
 	{
-		return r.$_2.$.scoop_max_charge;
+		return Config.Tools.Scoop.scoop_max_charge;
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		info.add(NumberUtils.formatInt(EnergyType.EUToRF(getEnergy(stackScoop), true)) + "/" + NumberUtils.formatInt(EnergyType.EUToRF(getMaxEnergy(stackScoop), true)) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
 		// Uses shown is floor(energy / scoop_use_energy). For example, 2500 stored at 1000 per use
 		// shows 2.
-		info.add(StatCollector.func_74837_a(mryvu445._о_gуmаjgсulcfvbszxахtglzldмr_, MathHelper.func_76128_c(getEnergy(stackScoop)/r.$_2.$.scoop_use_energy)));
+		info.add(StatCollector.func_74837_a(mryvu445._о_gуmаjgсulcfvbszxахtglzldмr_, MathHelper.func_76128_c(getEnergy(stackScoop)/Config.Tools.Scoop.scoop_use_energy)));
 	}
 	
 	@Override
@@ -104,7 +104,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		// Reports true only when the tool counts as effective for this block and metadata, and then
 		// spends one use.
 		if (!ForgeHooks.isToolEffective(itemstack, block, world.func_72805_g(x, y, z))) return false;
-		setEnergy(itemstack, Math.max(0, getEnergy(itemstack) - r.$_2.$.scoop_use_energy));
+		setEnergy(itemstack, Math.max(0, getEnergy(itemstack) - Config.Tools.Scoop.scoop_use_energy));
 		return true;
 	}
 	
@@ -112,7 +112,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 	public float getDigSpeed(ItemStack stack, Block block, int meta)
 	{
 		// Below one use's worth of energy, mining slows to 0.1 instead of stopping.
-		return getEnergy(stack) < r.$_2.$.scoop_use_energy ? 0.1F : super.getDigSpeed(stack, block, meta);
+		return getEnergy(stack) < Config.Tools.Scoop.scoop_use_energy ? 0.1F : super.getDigSpeed(stack, block, meta);
 	}
 	
 	@Override
@@ -141,7 +141,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 		// The creative tab lists both an empty scoop and a fully charged one.
 		list.add(new ItemStack(this));
 		ItemStack stack = new ItemStack(this);
-		setEnergy(stack, r.$_2.$.scoop_max_charge);
+		setEnergy(stack, Config.Tools.Scoop.scoop_max_charge);
 		list.add(stack);
 	}
 

@@ -7,9 +7,9 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class ExtractorContainer extends ContainerBase<c>
+public final class ExtractorContainer extends ContainerBase<ReplicatorTile>
 {
-	public ExtractorContainer(EntityPlayer player, c tile)
+	public ExtractorContainer(EntityPlayer player, ReplicatorTile tile)
 	{
 		super(tile);
 		func_75146_a(new InputSlot(tile, 0, 98, 17));
@@ -19,7 +19,7 @@ public final class ExtractorContainer extends ContainerBase<c>
 		addDoubleToSync(() -> tile.progress, val -> tile.progress = (float)val);
 		addDoubleToSync(tile::getEnergy, tile::setEnergy);
 		// Tank contents are rebuilt from the amount alone, with a fixed fluid per tank.
-		addToSync(tile.dnaTank::getFluidAmount, val -> tile.dnaTank.setFluid(new FluidStack(akiu43c.dna, val)));
-		addToSync(tile.proteinTank::getFluidAmount, val -> tile.proteinTank.setFluid(new FluidStack(akiu43c.protein, val)));
+		addToSync(tile.dnaTank::getFluidAmount, val -> tile.dnaTank.setFluid(new FluidStack(ModFluids.dna, val)));
+		addToSync(tile.proteinTank::getFluidAmount, val -> tile.proteinTank.setFluid(new FluidStack(ModFluids.protein, val)));
 	}
 }

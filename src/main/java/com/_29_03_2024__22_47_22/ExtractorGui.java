@@ -17,14 +17,14 @@ public final class ExtractorGui extends GuiBase<GeneSplicer>
 	{
 		super.func_73866_w_();
 		GeneSplicer tile = getTile();
-		addElement(wu445h.createGreenProgressBar(63, 49, 66, 15, () -> tile.progress));
-		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
+		addElement(GuiElements.createGreenProgressBar(63, 49, 66, 15, () -> tile.progress));
+		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(nkxryi._pмqoоuaxyfcesggtуrnvуеxhdxp_kq_), 0xFF3F3F3F)));
 		// Indexes here are tile inventory slots, looked up through the container, not container
 		// positions.
-		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.sampleOrTemplateBlank);
-		field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(wu445h.labware);
-		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.sampleOrTemplate);
+		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.sampleOrTemplateBlank);
+		field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(GuiElements.labware);
+		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiElements.sampleOrTemplate);
 	}
 	
 	@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.IFluidHandler;
  */
 public final class FluidExtractorTile extends TileMachineBase implements IFluidHandler
 {
-	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_10.extractor_tank_size, this);
+	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, Config.Machines.Extractor.extractor_tank_size, this);
 	private FluidStack output;
 	private static final int[] slots = new int[] { 0, 1 };
 
@@ -34,14 +34,14 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 	public void func_145845_h()
 	{
 		super.func_145845_h();
-		FluidStack dna = vu443j.getDNAFromInput(func_70301_a(0), false);
+		FluidStack dna = FluidRecipes.getDNAFromInput(func_70301_a(0), false);
 		if (output == null && dna != null && func_70301_a(1) != null && tank.fill(dna, false) == dna.amount)
 		{
-			output = vu443j.getDNAFromInput(func_70301_a(0), true);
+			output = FluidRecipes.getDNAFromInput(func_70301_a(0), true);
 			clearIfEmpty(0);
 			func_70298_a(1, 1);
 		}
-		output = finish(output, tank, r.$.$_10.extractor_eu_per_item);
+		output = finish(output, tank, Config.Machines.Extractor.extractor_eu_per_item);
 	}
 
 	@Override
@@ -63,8 +63,8 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 	@Override
 	public boolean canDrain(ForgeDirection from, Fluid fluid)
 	{
-		// Drain is allowed only for akiu43c.dna. The typed drain below applies the same rule.
-		return fluid == akiu43c.dna;
+		// Drain is allowed only for ModFluids.dna. The typed drain below applies the same rule.
+		return fluid == ModFluids.dna;
 	}
 	@Override
 	public boolean canFill(ForgeDirection from, Fluid fluid)
@@ -76,7 +76,7 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 	public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
 	{
 		// A null resource or any other fluid gives null, and the tank is left untouched.
-		return (resource != null && resource.getFluid() == akiu43c.dna) ? tank.drain(resource.amount, doDrain) : null;
+		return (resource != null && resource.getFluid() == ModFluids.dna) ? tank.drain(resource.amount, doDrain) : null;
 	}
 	
 	@Override
@@ -102,7 +102,7 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 	@Override
 	public double getMaxEnergy()
 	{
-		return r.$.$_10.extractor_max_energy;
+		return Config.Machines.Extractor.extractor_max_energy;
 	}
 	
 	@Override
@@ -112,8 +112,8 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 		{
 			// Slot 0 accepts a stack only when getDNAFromInput, called with false, yields a
 			// non-null result.
-			case 0: return vu443j.getDNAFromInput(itemstack, false) != null;
-			case 1: return itemstack.func_77973_b() == eu445u43e.labware;
+			case 0: return FluidRecipes.getDNAFromInput(itemstack, false) != null;
+			case 1: return itemstack.func_77973_b() == GeneItems.labware;
 			default: return false;
 		}
 	}
@@ -141,12 +141,12 @@ public final class FluidExtractorTile extends TileMachineBase implements IFluidH
 	@Override
 	public double getMaxInput()
 	{
-		return r.$.$_10.extractor_max_receive_energy;
+		return Config.Machines.Extractor.extractor_max_receive_energy;
 	}
 
 	@Override
 	public GuiContainer provideGui(EntityPlayer player, int data)
 	{
-		return new szto(new ssvb(player, this));
+		return new FluidExtractorGui(new FluidExtractorContainer(player, this));
 	}
 }

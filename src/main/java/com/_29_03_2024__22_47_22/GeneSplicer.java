@@ -25,17 +25,17 @@ public final class GeneSplicer extends TileMachineBase {
 	 * slot 0's species must either be unknown or match it.
 	 */
 	private boolean isValidInputs(ItemStack input, ItemStack template) {
-		if (input != null && input.func_77973_b() == eu445u43e.geneSampleBlank && template == null) {
+		if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template == null) {
 			return true;
-		} else if (input != null && input.func_77973_b() == eu445u43e.geneSampleBlank && template != null && template.func_77973_b() == eu445u43e.geneSample) {
+		} else if (input != null && input.func_77973_b() == GeneItems.geneSampleBlank && template != null && template.func_77973_b() == GeneItems.geneSample) {
 			return true;
-		} else if (input == null && template != null && template.func_77973_b() == eu445u43e.geneSample) {
+		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneSample) {
 			return true;
-		} else if (input != null && input.func_77973_b() == eu445u43e.geneTemplate && template == null) {
+		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template == null) {
 			return true;
-		} else if (input == null && template != null && template.func_77973_b() == eu445u43e.geneTemplate) {
+		} else if (input == null && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
 			return SampleItem.getSpecies(template) != null;
-		} else if (input != null && input.func_77973_b() == eu445u43e.geneTemplate && template != null && template.func_77973_b() == eu445u43e.geneTemplate) {
+		} else if (input != null && input.func_77973_b() == GeneItems.geneTemplate && template != null && template.func_77973_b() == GeneItems.geneTemplate) {
 			ISpeciesRoot speciesA = SampleItem.getSpecies(input);
 			ISpeciesRoot speciesB = SampleItem.getSpecies(template);
 			return speciesB != null && (speciesA == null || speciesA == speciesB);
@@ -52,19 +52,19 @@ public final class GeneSplicer extends TileMachineBase {
 		super.func_145845_h();
 		ItemStack input = func_70301_a(0), template = func_70301_a(1);
 		if (result == null && input != null && template != null && func_70301_a(2) != null) {
-			if (input.func_77973_b() == eu445u43e.geneSampleBlank && template.func_77973_b() == eu445u43e.geneSample) {
+			if (input.func_77973_b() == GeneItems.geneSampleBlank && template.func_77973_b() == GeneItems.geneSample) {
 				result = template.func_77946_l();
 				result.field_77994_a = 1;
-			} else if (input.func_77973_b() == eu445u43e.geneTemplate && template.func_77973_b() == eu445u43e.geneTemplate) {
+			} else if (input.func_77973_b() == GeneItems.geneTemplate && template.func_77973_b() == GeneItems.geneTemplate) {
 				result = input.func_77946_l();
-				for (lpk sample : SampleItem.getSamples(template)) SampleItem.addSample(result, sample);
+				for (GeneSample sample : SampleItem.getSamples(template)) SampleItem.addSample(result, sample);
 			}
 			if (result != null) {
 				func_70298_a(0, 1);
 				func_70298_a(2, 1);
 			}
 		}
-		if (result != null && finish(result, 3, r.$.$_2.transposer_eu_per_item)) result = null;
+		if (result != null && finish(result, 3, Config.Machines.Transposer.transposer_eu_per_item)) result = null;
 	}
 
 	@Override
@@ -86,12 +86,12 @@ public final class GeneSplicer extends TileMachineBase {
 
 	@Override
 	public double getMaxEnergy() {
-		return r.$.$_2.transposer_max_stored_energy;
+		return Config.Machines.Transposer.transposer_max_stored_energy;
 	}
 
 	@Override
 	public double getMaxInput() {
-		return r.$.$_2.transposer_max_received_energy;
+		return Config.Machines.Transposer.transposer_max_received_energy;
 	}
 	
 	@Override
@@ -106,7 +106,7 @@ public final class GeneSplicer extends TileMachineBase {
 			// allowed depends on order.
 			case 0: return isValidInputs(stack, func_70301_a(1));
 			case 1: return isValidInputs(func_70301_a(0), stack);
-			case 2: return stack.func_77973_b() == eu445u43e.labware;
+			case 2: return stack.func_77973_b() == GeneItems.labware;
 			default: return false;
 		}
 	}

@@ -18,9 +18,9 @@ import net.minecraft.util.StatCollector;
  * Fixed 16x16 status icon; setSize is ignored.
  */
 public final class GuiErrorElement extends GuiElementBase implements IGuiSizableElement {
-    private final s container;
+    private final ApiaryContainer container;
 
-    public GuiErrorElement(s container, int x, int y) {
+    public GuiErrorElement(ApiaryContainer container, int x, int y) {
         super(x, y);
         this.container = container;
     }
@@ -73,7 +73,7 @@ public final class GuiErrorElement extends GuiElementBase implements IGuiSizable
             drawTexturedModelRect(0, 0, 16, 16, list.get(ticks).getIcon());
         } else {
             // With no errors, a 14x14 region of the widget sheet is drawn in the 16x16 slot.
-            mc().field_71446_o.func_110577_a(wu445h.guiWidgets);
+            mc().field_71446_o.func_110577_a(GuiElements.guiWidgets);
             drawTexturedModalRect(0, 0, 65, 35, 16, 16, 14, 14);
         }
     }

@@ -44,7 +44,7 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
 
     @Override
     public double getMaxEnergy(ItemStack stack) {
-        return r.$_2.$_3.grafter_max_charge;
+        return Config.Tools.Grafter.grafter_max_charge;
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
 
     @Override
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
-        if (block.func_149688_o() == Material.field_151584_j) setEnergy(stack, Math.max(0, getEnergy(stack) - r.$_2.$_3.grafter_use_energy));
+        if (block.func_149688_o() == Material.field_151584_j) setEnergy(stack, Math.max(0, getEnergy(stack) - Config.Tools.Grafter.grafter_use_energy));
         return block.func_149688_o() == Material.field_151584_j;
     }
 
     @Override
     public float getDigSpeed(ItemStack stack, Block block, int meta) {
         // Without enough charge for one use the tool breaks nothing faster
-        if (getEnergy(stack) < r.$_2.$_3.grafter_use_energy) return 0.1F;
+        if (getEnergy(stack) < Config.Tools.Grafter.grafter_use_energy) return 0.1F;
         return block.func_149688_o() == Material.field_151584_j ? field_77864_a : 0.1F;
     }
 
@@ -96,7 +96,7 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
     @Override
     public float getSaplingModifier(ItemStack stack, World world, EntityPlayer player, int x, int y, int z) {
         // Below the energy for one use, the tool gives no sapling bonus at all.
-        return getEnergy(stack) >= r.$_2.$_3.grafter_use_energy ? r.$_2.$_3.grafter_sapling_modifier : 0;
+        return getEnergy(stack) >= Config.Tools.Grafter.grafter_use_energy ? Config.Tools.Grafter.grafter_sapling_modifier : 0;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
         // Energy is held in EU and converted to RF for display.
         tooltip.add(NumberUtils.formatInt(EnergyType.EUToRF(getEnergy(stack), true)) + '/' + NumberUtils.formatInt(EnergyType.EUToRF(getMaxEnergy(stack), true)) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
         // Remaining uses are rounded down: 1000 energy at 300 per use shows 3.
-        tooltip.add(StatCollector.func_74837_a(mryvu445._о_gуmаjgсulcfvbszxахtglzldмr_, MathHelper.func_76128_c(getEnergy(stack) / r.$_2.$_3.grafter_use_energy)));
+        tooltip.add(StatCollector.func_74837_a(mryvu445._о_gуmаjgсulcfvbszxахtglzldмr_, MathHelper.func_76128_c(getEnergy(stack) / Config.Tools.Grafter.grafter_use_energy)));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ItemGrafter extends ItemTool implements IToolGrafter, EnergyI
         // The creative list shows an empty tool and a fully charged one.
         list.add(new ItemStack(this));
         ItemStack stack = new ItemStack(this);
-        setEnergy(stack, r.$_2.$_3.grafter_max_charge);
+        setEnergy(stack, Config.Tools.Grafter.grafter_max_charge);
         list.add(stack);
     }
 }

@@ -41,7 +41,7 @@ public class ItemMachineBlock extends ItemBlock {
                     + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
             // The Tank is built only to parse the stored fluid. The fluid line appears only when
             // one is present.
-            FluidStack fluid = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_5.advmutatron_tank_size).readFromNBT(compound).getFluid();
+            FluidStack fluid = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, Config.Machines.AdvancedMutatron.advmutatron_tank_size).readFromNBT(compound).getFluid();
             if(fluid != null)
                 list.add(formatter.format(fluid.amount) + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(fluid.getFluid()));
         }

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public final class ItemSneakUse extends q {
+public final class ItemSneakUse extends NamedItem {
     public ItemSneakUse() {
         super(ecqpu430u430._phvсnесgх_loхммibaрdmxklbngzмeryаhxсс_);
     }

@@ -19,7 +19,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 public final class Liquifier extends TileMachineBase implements IFluidHandler
 {
     private static final int[] slots = new int[]{0};
-    public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_8.liquifier_tank_size, this);
+    public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, Config.Machines.Liquifier.liquifier_tank_size, this);
     private FluidStack output;
 
     public Liquifier()
@@ -35,13 +35,13 @@ public final class Liquifier extends TileMachineBase implements IFluidHandler
     public void func_145845_h()
     {
         super.func_145845_h();
-        FluidStack protein = vu443j.getProteinFromInput(func_70301_a(0), false);
+        FluidStack protein = FluidRecipes.getProteinFromInput(func_70301_a(0), false);
         if (output == null && protein != null && tank.fill(protein, false) == protein.amount)
         {
-            output = vu443j.getProteinFromInput(func_70301_a(0), true);
+            output = FluidRecipes.getProteinFromInput(func_70301_a(0), true);
             clearIfEmpty(0);
         }
-        output = finish(output, tank, r.$.$_8.liquifier_eu_per_item);
+        output = finish(output, tank, Config.Machines.Liquifier.liquifier_eu_per_item);
     }
 
     @Override
@@ -63,19 +63,19 @@ public final class Liquifier extends TileMachineBase implements IFluidHandler
     @Override
     public double getMaxEnergy()
     {
-        return r.$.$_8.liquifier_max_energy;
+        return Config.Machines.Liquifier.liquifier_max_energy;
     }
 
     @Override
     public double getMaxInput()
     {
-        return r.$.$_8.liquifier_max_receive_energy;
+        return Config.Machines.Liquifier.liquifier_max_receive_energy;
     }
 
     @Override
     public GuiContainer provideGui(EntityPlayer player, int id)
     {
-        return new u443vx(new LiquifierContainer(player, this));
+        return new LiquifierGui(new LiquifierContainer(player, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class Liquifier extends TileMachineBase implements IFluidHandler
     {
         // A typed drain is honoured only for protein. A null request or any other fluid returns
         // null and leaves the tank untouched.
-        return resource != null && resource.getFluid() == akiu43c.protein ? this.tank.drain(resource.amount, doDrain) : null;
+        return resource != null && resource.getFluid() == ModFluids.protein ? this.tank.drain(resource.amount, doDrain) : null;
     }
 
     @Override
@@ -129,13 +129,13 @@ public final class Liquifier extends TileMachineBase implements IFluidHandler
     @Override
     public boolean func_94041_b(int index, ItemStack item)
     {
-        return vu443j.getProteinFromInput(item, false) != null;
+        return FluidRecipes.getProteinFromInput(item, false) != null;
     }
 
     @Override
     public boolean canDrain(ForgeDirection from, Fluid fluid)
     {
-        return fluid == akiu43c.protein;
+        return fluid == ModFluids.protein;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class LiquifierContainer extends ContainerBase
         this.addDoubleToSync(liquifier::getEnergy, liquifier::setEnergy);
         // Only the amount is synced. The client rebuilds the tank as protein, so the tank must
         // never hold another fluid.
-        this.addToSync(liquifier.tank::getFluidAmount, v -> liquifier.tank.setFluid(new FluidStack(akiu43c.protein, v)));
+        this.addToSync(liquifier.tank::getFluidAmount, v -> liquifier.tank.setFluid(new FluidStack(ModFluids.protein, v)));
     }
 }

@@ -96,7 +96,7 @@ public abstract class MachineBlock extends BlockMachineBase implements IDismantl
 			// item.
 			return false;
 		}
-		player.openGui(l.instance, 0, world, x, y, z);
+		player.openGui(GeneticsMod.instance, 0, world, x, y, z);
 		return true;
 	}
 	

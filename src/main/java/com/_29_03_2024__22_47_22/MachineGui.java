@@ -30,9 +30,9 @@ public final class MachineGui extends GuiBase<MutagenProducerTile> {
 		MutagenProducerTile tile = getTile();
 		// These bar rectangles match the ones used by MutagenJEIHandler, so both views line up
 		// over the same texture.
-		addElement(wu445h.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress, gku440pmx._hhtсygоlнwoyмsbамmуbуppuоссv_pz_));
-		addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
-		addElement(wu445h.createFluidBar(152, 19, 16, 58, tile.tank));
+		addElement(GuiElements.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress, gku440pmx._hhtсygоlнwoyмsbамmуbуppuоссv_pz_));
+		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
+		addElement(GuiElements.createFluidBar(152, 19, 16, 58, tile.tank));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(zu441u443pu440u445._аhxммprjwjрzglvtоlmnvuауeluн_еabуj_), 0xFF3F3F3F)));
 	}
 	

@@ -33,6 +33,6 @@ public abstract class MachineScreen<T extends TileMachineBase> extends GuiBase<T
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(title), 0xFF3F3F3F)));
-		addElement(wu445h.createEnergyBar(8, 19, 16, 58, getTile()));
+		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, getTile()));
 	}
 }

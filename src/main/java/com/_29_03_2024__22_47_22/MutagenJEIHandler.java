@@ -13,7 +13,7 @@ import ml.luxinfine.helper.utils.objects.EnergyType;
 import net.minecraft.util.StatCollector;
 
 @JEIModuleItem(item = "jgendustry:mutagen_producer")
-public final class MutagenJEIHandler extends JEIRecipeHandler<u441w> {
+public final class MutagenJEIHandler extends JEIRecipeHandler<FluidRecipe> {
 
 	@Override
 	public String getRecipeName() {
@@ -34,13 +34,13 @@ public final class MutagenJEIHandler extends JEIRecipeHandler<u441w> {
 		// Only this region of the GUI texture is drawn in the recipe view.
 		super(5, 5, 166, 76);
 		// The hover areas reuse the fluid and energy bar rectangles from MachineGui.
-		registerHoverHandler(152, 19, 16, 58, (recipe) -> recipe.getResultAmount() + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(akiu43c.mutagen));
-		registerHoverHandler(8, 19, 16, 58, (recipe) -> EnergyType.EUToRF(r.$.$_4.mutagen_producer_eu_per_item, true) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
+		registerHoverHandler(152, 19, 16, 58, (recipe) -> recipe.getResultAmount() + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(ModFluids.mutagen));
+		registerHoverHandler(8, 19, 16, 58, (recipe) -> EnergyType.EUToRF(Config.Machines.MutagenProducer.mutagen_producer_eu_per_item, true) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
 	}
 	
 	@Override
-	public List<u441w> getRecipes() {
-		return vu443j.mutagen_recipes;
+	public List<FluidRecipe> getRecipes() {
+		return FluidRecipes.mutagen_recipes;
 	}
 
 	@Override
@@ -49,14 +49,14 @@ public final class MutagenJEIHandler extends JEIRecipeHandler<u441w> {
 	}
 
 	@Override
-	public void onDrawElements(u441w recipe){
+	public void onDrawElements(FluidRecipe recipe){
 		// The tank is filled to the recipe's result amount relative to the configured tank size.
-		drawFluidTank(152, 19, 16, 58, r.$.$_4.mutagen_producer_tank_size, akiu43c.mutagen, recipe.getResultAmount());
-		bindTexture(wu445h.guiWidgets);
+		drawFluidTank(152, 19, 16, 58, Config.Machines.MutagenProducer.mutagen_producer_tank_size, ModFluids.mutagen, recipe.getResultAmount());
+		bindTexture(GuiElements.guiWidgets);
 		// The widget overlay is drawn over the tank after the fluid, so its markings stay on top.
 		drawTexturedModalRect(152, 19, 16, 0, 16, 58);
 		// The cast makes the ratio fractional. For example, 1000 per item against a 10000 maximum
 		// fills one tenth of the bar.
-		drawProgressBar(8, 19, 0, 0, 16, 58, (float) r.$.$_4.mutagen_producer_eu_per_item / r.$.$_4.mutagen_producer_max_energy, ProgressBarDirection.DOWN_TO_UP);
+		drawProgressBar(8, 19, 0, 0, 16, 58, (float) Config.Machines.MutagenProducer.mutagen_producer_eu_per_item / Config.Machines.MutagenProducer.mutagen_producer_max_energy, ProgressBarDirection.DOWN_TO_UP);
 	}
 }

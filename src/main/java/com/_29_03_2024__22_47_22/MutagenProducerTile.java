@@ -17,7 +17,7 @@ import net.minecraftforge.fluids.IFluidHandler;
  */
 public final class MutagenProducerTile extends TileMachineBase implements IFluidHandler {
 	private static final int[] slots = {0};
-	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, r.$.$_4.mutagen_producer_tank_size, this);
+	public final Tank tank = new Tank(mkwcm._wрemeyуvswwоd_нsfoyxуpуnnrmol_, Config.Machines.MutagenProducer.mutagen_producer_tank_size, this);
 
 	public MutagenProducerTile() {
 		super(1);
@@ -30,10 +30,10 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 	@Override
 	public void func_145845_h() {
 		super.func_145845_h();
-		FluidStack mutagen = vu443j.getMutagenFromInput(func_70301_a(0), false);
+		FluidStack mutagen = FluidRecipes.getMutagenFromInput(func_70301_a(0), false);
 		if (mutagen == null) progress = 0;
-		else if (tank.fill(mutagen, false) == mutagen.amount && work(r.$.$_4.mutagen_producer_eu_per_item)) {
-			tank.fill(vu443j.getMutagenFromInput(func_70301_a(0), true), true);
+		else if (tank.fill(mutagen, false) == mutagen.amount && work(Config.Machines.MutagenProducer.mutagen_producer_eu_per_item)) {
+			tank.fill(FluidRecipes.getMutagenFromInput(func_70301_a(0), true), true);
 			clearIfEmpty(0);
 		}
 	}
@@ -52,12 +52,12 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 
 	@Override
 	public double getMaxEnergy() {
-		return r.$.$_4.mutagen_producer_max_energy;
+		return Config.Machines.MutagenProducer.mutagen_producer_max_energy;
 	}
 
 	@Override
 	public double getMaxInput() {
-		return r.$.$_4.mutagen_producer_max_received_energy;
+		return Config.Machines.MutagenProducer.mutagen_producer_max_received_energy;
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return vu443j.getMutagenFromInput(stack, false) != null;
+		return FluidRecipes.getMutagenFromInput(stack, false) != null;
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 
 	@Override
 	public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain) {
-		return resource != null && resource.getFluid() == akiu43c.mutagen ? tank.drain(resource.amount, doDrain) : null;
+		return resource != null && resource.getFluid() == ModFluids.mutagen ? tank.drain(resource.amount, doDrain) : null;
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public final class MutagenProducerTile extends TileMachineBase implements IFluid
 
 	@Override
 	public boolean canDrain(ForgeDirection from, Fluid fluid) {
-		return fluid == akiu43c.mutagen;
+		return fluid == ModFluids.mutagen;
 	}
 
 	@Override

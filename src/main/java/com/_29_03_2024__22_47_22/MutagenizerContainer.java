@@ -18,6 +18,6 @@ public final class MutagenizerContainer extends ContainerBase
         this.addDoubleToSync(tile::getEnergy, tile::setEnergy);
         // The amount is synced as a plain number, and the client rebuilds the stack as mutagen, so
         // the client's tank only ever holds mutagen.
-        this.addToSync(tile.tank::getFluidAmount, value -> tile.tank.setFluid(new FluidStack(akiu43c.mutagen, value)));
+        this.addToSync(tile.tank::getFluidAmount, value -> tile.tank.setFluid(new FluidStack(ModFluids.mutagen, value)));
     }
 }

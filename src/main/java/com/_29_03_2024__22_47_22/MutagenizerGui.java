@@ -33,14 +33,14 @@ public final class MutagenizerGui extends GuiBase<MutatronTile>
         MutatronTile tile = this.getTile();
         // The bar reads progress through a supplier, so it follows the value the container syncs
         // each tick.
-        this.addElement(wu445h.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
-        this.addElement(wu445h.createEnergyBar(8, 19, 16, 58, tile));
-        this.addElement(wu445h.createFluidBar(32, 19, 16, 58, tile.tank));
+        this.addElement(GuiElements.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
+        this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
+        this.addElement(GuiElements.createFluidBar(32, 19, 16, 58, tile.tank));
         // The colour is ARGB with full alpha, giving opaque dark grey text.
         this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(Lang.MUTAGENIZER_TITLE), 0xFF3F3F3F)));
         // Background icons hint at which item belongs in each tile slot.
-        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(wu445h.queenOrSapling);
-        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(wu445h.droneOrPollen);
-        this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(wu445h.labware);
+        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.queenOrSapling);
+        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiElements.droneOrPollen);
+        this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(GuiElements.labware);
     }
 }

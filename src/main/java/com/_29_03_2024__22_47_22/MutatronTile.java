@@ -13,7 +13,7 @@ public class MutatronTile extends AbstractBeeHousing
 {
 	public MutatronTile()
 	{
-		this(r.$.$_11.mutatron_tank_size);
+		this(Config.Machines.Mutatron.mutatron_tank_size);
 	}
 	
 	protected MutatronTile(int tankSize)
@@ -32,7 +32,7 @@ public class MutatronTile extends AbstractBeeHousing
 		super.func_145845_h();
 		if (result == null && getPrincess() != null && getDrone() != null && func_70301_a(2) != null && tank.getFluidAmount() >= getMutagenPerWork())
 		{
-			IMutation mutation = chooseMutation(qrty.getMutations(getDrone(), getPrincess(), beeHousingEmulator));
+			IMutation mutation = chooseMutation(GeneticsHelper.getMutations(getDrone(), getPrincess(), beeHousingEmulator));
 			if (mutation != null) result = mutate(mutation, getMutagenPerWork());
 		}
 		if (result != null && finish(result, 3, getEnergyPerWork())) result = null;
@@ -48,12 +48,12 @@ public class MutatronTile extends AbstractBeeHousing
 	
 	protected int getMutagenPerWork()
 	{
-		return r.$.$_11.mutatron_mutagen_per_item;
+		return Config.Machines.Mutatron.mutatron_mutagen_per_item;
 	}
 	
 	protected double getEnergyPerWork()
 	{
-		return r.$.$_11.mutatron_eu_per_item;
+		return Config.Machines.Mutatron.mutatron_eu_per_item;
 	}
 	
 	@Override
@@ -77,10 +77,10 @@ public class MutatronTile extends AbstractBeeHousing
 		{
 			// Slot 0 holds the princess and slot 1 the drone. Each is validated against the other
 			// slot's current contents, so the order of insertion matters.
-			case 0: return qrty.isPotentialMutationPair(getDrone(), stack, beeHousingEmulator);
-			case 1: return qrty.isPotentialMutationPair(stack, getPrincess(), beeHousingEmulator);
+			case 0: return GeneticsHelper.isPotentialMutationPair(getDrone(), stack, beeHousingEmulator);
+			case 1: return GeneticsHelper.isPotentialMutationPair(stack, getPrincess(), beeHousingEmulator);
 			// Slot 2 accepts only labware.
-			case 2: return stack.func_77973_b() == eu445u43e.labware;
+			case 2: return stack.func_77973_b() == GeneItems.labware;
 			default: return false;
 		}
 	}
@@ -101,13 +101,13 @@ public class MutatronTile extends AbstractBeeHousing
 	@Override
 	public double getMaxEnergy()
 	{
-		return r.$.$_11.mutatron_max_stored_energy;
+		return Config.Machines.Mutatron.mutatron_max_stored_energy;
 	}
 	
 	@Override
 	public double getMaxInput()
 	{
-		return r.$.$_11.mutatron_max_received_energy;
+		return Config.Machines.Mutatron.mutatron_max_received_energy;
 	}
 	
 	@Override
@@ -127,7 +127,7 @@ public class MutatronTile extends AbstractBeeHousing
 	@Override
 	public GuiContainer provideGui(EntityPlayer player, int data)
 	{
-		return new MutagenizerGui(new xx(player, this));
+		return new MutagenizerGui(new MutatronContainer(player, this));
 	}
 	
 	private static final int[] slots = new int[] { 0, 1, 2, 3 };

@@ -28,7 +28,7 @@ import org.lwjgl.input.Keyboard;
  * Each stack stores a species root UID and a list of chromosome samples in NBT, with at most one
  * sample per chromosome when written through addSample.
  */
-public final class SampleItem extends q
+public final class SampleItem extends NamedItem
 {
     public SampleItem()
     {
@@ -60,7 +60,7 @@ public final class SampleItem extends q
                 ISpeciesRoot speciesRoot = getSpecies(stack);
                 // toMap throws on a duplicate chromosome key. addSample never writes one, but
                 // other NBT could, and the catch below handles that case.
-                Map<Integer, String> samples = getSamples(stack).stream().collect(Collectors.toMap(samp -> samp.chromosome, lpk::getLocalizedName));
+                Map<Integer, String> samples = getSamples(stack).stream().collect(Collectors.toMap(samp -> samp.chromosome, GeneSample::getLocalizedName));
                 Set<Integer> requiredChromosomes = getRequiredChromosomes(speciesRoot);
                 // The heading is green when complete and red otherwise, and shows the sample count
                 // against the required count, for example 3 of 5.
@@ -75,14 +75,14 @@ public final class SampleItem extends q
                     }
                     // missing chromosomes are only listed while left or right shift is held
                     if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) continue;
-                    tooltip.add(EnumChatFormatting.RED + StatCollector.func_74838_a(u443bhzsu43d._hdе_xнpрjrgmsхddахlwrнуtрjwсoмk_ + lpk.getChromosomeName(speciesRoot, chromosome)) + qu440au430nb._zntdхoм_ooхqvуgсpohymqоuсzajiuрuеgy_ + StatCollector.func_74838_a(zu441u443pu440u445._рqумezjmhj_jнoddensрwхebzykynхlсfv_) + EnumChatFormatting.RESET);
+                    tooltip.add(EnumChatFormatting.RED + StatCollector.func_74838_a(u443bhzsu43d._hdе_xнpрjrgmsхddахlwrнуtрjwсoмk_ + GeneSample.getChromosomeName(speciesRoot, chromosome)) + qu440au430nb._zntdхoм_ooхqvуgсpohymqоuсzajiuрuеgy_ + StatCollector.func_74838_a(zu441u443pu440u445._рqумezjmhj_jнoddensрwхebzykynхlсfv_) + EnumChatFormatting.RESET);
                 }
             }
             catch (Throwable e)
             {
                 // Any failure while reading the samples or species data is logged and replaced by
                 // one fallback line, so a malformed stack still renders a tooltip.
-                l.LOGGER.warn(qvwdo._fхzcgsl_aeuydeуjcvhрfbiagqj_, e);
+                GeneticsMod.LOGGER.warn(qvwdo._fхzcgsl_aeuydeуjcvhрfbiagqj_, e);
                 tooltip.add(ecmlvn._nvbqoхуsqqсwelbugpmxехbоxiрн_ngz_);
             }
         }
@@ -97,22 +97,22 @@ public final class SampleItem extends q
     {
         // The main tab shows one empty sample. The templates tab lists one template per species
         // that has a registered template, sorted by UID so the order is stable.
-        if (tab == eu445z.main)
+        if (tab == CreativeTab.main)
         {
             list.add(new ItemStack(this));
         }
-        else if (tab == eu445z.templates)
+        else if (tab == CreativeTab.templates)
         {
-            AlleleManager.alleleRegistry.getRegisteredAlleles().values().stream().filter(allel -> allel instanceof IAlleleSpecies).map(allel -> (IAlleleSpecies)allel).filter(species -> species.getRoot().getTemplate(species.getUID()) != null).sorted(Comparator.comparing(IAllele::getUID)).map(species -> qrty.templateFromSpeciesUID(species.getUID())).forEach(list::add);
+            AlleleManager.alleleRegistry.getRegisteredAlleles().values().stream().filter(allel -> allel instanceof IAlleleSpecies).map(allel -> (IAlleleSpecies)allel).filter(species -> species.getRoot().getTemplate(species.getUID()) != null).sorted(Comparator.comparing(IAllele::getUID)).map(species -> GeneticsHelper.templateFromSpeciesUID(species.getUID())).forEach(list::add);
         }
     }
 
     public static Set<Integer> getRequiredChromosomes(ISpeciesRoot root)
     {
-        return qrty.getCleanKaryotype(root).keySet();
+        return GeneticsHelper.getCleanKaryotype(root).keySet();
     }
 
-    public static List<lpk> getSamples(ItemStack stack)
+    public static List<GeneSample> getSamples(ItemStack stack)
     {
         NBTTagCompound nbt = stack.func_77978_p();
         if (nbt != null)
@@ -120,10 +120,10 @@ public final class SampleItem extends q
             // 10 is the NBT compound tag type. A missing key yields an empty list, and so no
             // samples.
             NBTTagList list = nbt.func_150295_c(wzrhaq._abcaмlaхоbpjgoмlаxvksx_сjtzzedнigkх_, 10);
-            ArrayList<lpk> samples = new ArrayList<>(list.func_74745_c());
+            ArrayList<GeneSample> samples = new ArrayList<>(list.func_74745_c());
             for (int i = 0; i < list.func_74745_c(); ++i)
             {
-                samples.add(lpk.fromNBT(list.func_150305_b(i)));
+                samples.add(GeneSample.fromNBT(list.func_150305_b(i)));
             }
             return samples;
         }
@@ -134,7 +134,7 @@ public final class SampleItem extends q
      * The first sample written to a stack without NBT fixes its species root. Samples from any
      * other root are rejected with false.
      */
-    public static boolean addSample(ItemStack stack, lpk sample)
+    public static boolean addSample(ItemStack stack, GeneSample sample)
     {
         NBTTagCompound nbt;
         if (stack.func_77942_o())
@@ -155,7 +155,7 @@ public final class SampleItem extends q
         // The list is rebuilt rather than edited in place so that an old sample for the same
         // chromosome is dropped. The new sample always goes last.
         NBTTagList newSamples = new NBTTagList();
-        for (lpk aSample : SampleItem.getSamples(stack))
+        for (GeneSample aSample : SampleItem.getSamples(stack))
         {
             if (aSample.chromosome == sample.chromosome) continue;
             NBTTagCompound chromosomTag = new NBTTagCompound();
@@ -182,6 +182,6 @@ public final class SampleItem extends q
     public CreativeTabs[] getCreativeTabs()
     {
         return new CreativeTabs[]
-                { eu445z.main, eu445z.templates };
+                { CreativeTab.main, CreativeTab.templates };
     }
 }

@@ -37,14 +37,14 @@ public final class Sampler extends TileMachineBase
         if (result == null && individual != null && func_70301_a(1) != null && func_70301_a(2) != null)
         {
             ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot(individual);
-            List<Integer> chromosomes = new ArrayList<Integer>(qrty.getCleanKaryotype(root).keySet());
+            List<Integer> chromosomes = new ArrayList<Integer>(GeneticsHelper.getCleanKaryotype(root).keySet());
             int chromosome = chromosomes.get((int) (Math.random() * chromosomes.size()));
-            result = eu445u43e.geneSample.newStack(new lpk(root, chromosome, root.getMember(individual).getGenome().getActiveAllele(chromosome)));
+            result = GeneItems.geneSample.newStack(new GeneSample(root, chromosome, root.getMember(individual).getGenome().getActiveAllele(chromosome)));
             func_70298_a(0, 1);
             func_70298_a(1, 1);
             func_70298_a(2, 1);
         }
-        if (result != null && finish(result, 3, r.$.$_9.sampler_eu_per_item)) result = null;
+        if (result != null && finish(result, 3, Config.Machines.Sampler.sampler_eu_per_item)) result = null;
     }
 
     @Override
@@ -64,19 +64,19 @@ public final class Sampler extends TileMachineBase
     @Override
     public double getMaxEnergy()
     {
-        return r.$.$_9.sampler_max_stored_energy;
+        return Config.Machines.Sampler.sampler_max_stored_energy;
     }
 
     @Override
     public double getMaxInput()
     {
-        return r.$.$_9.sampler_max_received_energy;
+        return Config.Machines.Sampler.sampler_max_received_energy;
     }
 
     @Override
     public GuiContainer provideGui(EntityPlayer player, int id)
     {
-        return new ru441(new d(player, this));
+        return new SamplerGui(new ImprinterContainer(player, this));
     }
 
     @Override
@@ -106,9 +106,9 @@ public final class Sampler extends TileMachineBase
             case 0:
                 return AlleleManager.alleleRegistry.getIndividual(item) != null;
             case 1:
-                return item.func_77973_b() == eu445u43e.geneSampleBlank;
+                return item.func_77973_b() == GeneItems.geneSampleBlank;
             case 2:
-                return item.func_77973_b() == eu445u43e.labware;
+                return item.func_77973_b() == GeneItems.labware;
             default:
                 // Slot 3 and any other index refuse insertion, so the output is filled only by the
                 // machine itself.

@@ -21,16 +21,16 @@ public final class TemplateRecipe implements IRecipe {
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting grid) {
 		ItemStack template = null;
-		List<lpk> samples = new ArrayList<>();
+		List<GeneSample> samples = new ArrayList<>();
 		for (int i = 0; i < grid.func_70302_i_(); i++) {
 			ItemStack stack = grid.func_70301_a(i);
 			if (stack == null) continue;
-			if (stack.func_77973_b() == eu445u43e.geneTemplate && template == null) template = stack.func_77946_l();
-			else if (stack.func_77973_b() == eu445u43e.geneSample && stack.func_77942_o()) samples.add(alf.getInfo(stack));
+			if (stack.func_77973_b() == GeneItems.geneTemplate && template == null) template = stack.func_77946_l();
+			else if (stack.func_77973_b() == GeneItems.geneSample && stack.func_77942_o()) samples.add(GeneSampleItem.getInfo(stack));
 			else return null;
 		}
 		if (template == null || samples.isEmpty()) return null;
-		for (lpk sample : samples) if (!SampleItem.addSample(template, sample)) return null;
+		for (GeneSample sample : samples) if (!SampleItem.addSample(template, sample)) return null;
 		return template;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fluids.FluidTank;
  * Energy-accepting tile that takes energy from every side and never provides any. All slot access
  * goes to one Inventory.
  */
-public abstract class TileMachineBase extends TileEnergyHandler implements ISidedInventory, xu435.$
+public abstract class TileMachineBase extends TileEnergyHandler implements ISidedInventory, GuiHandler.Provider
 {
 
     private final Inventory inventory;

@@ -20,33 +20,33 @@ public class ApiaryTest extends Host {
 		FOREST.getProductChances().put(new ItemStack(Items.field_151137_ax), 1F);
 	}
 
-	private static t apiary(int x) {
-		t tile = place(ku43c.blockApiary, x, 60, 0);
+	private static ApiaryTile apiary(int x) {
+		ApiaryTile tile = place(ModBlocks.blockApiary, x, 60, 0);
 		tile.func_70299_a(0, bee(FOREST, IBeeRoot.PRINCESS));
 		tile.func_70299_a(1, bee(MEADOWS, IBeeRoot.DRONE));
 		return tile;
 	}
 
 	private static ItemStack upgrade(int id, int count) {
-		return new ItemStack(eu445u43e.apiaryUpgrade, count, id);
+		return new ItemStack(GeneItems.apiaryUpgrade, count, id);
 	}
 
 	@Test
 	public void poweredBeesWorkAndFillTheOutput() {
-		t tile = apiary(0);
+		ApiaryTile tile = apiary(0);
 		tick(50);
 		assertEquals(IBeeRoot.QUEEN, BeeManager.beeRoot.getType(tile.func_70301_a(0)));
 		assertNull(tile.func_70301_a(1));
 		assertEquals(0.5, tile.guiProgress, 0.01);
 		tick(50);
 		assertSame(Items.field_151137_ax, tile.func_70301_a(6).func_77973_b());
-		assertEquals(tile.getMaxEnergy() - 100 * r.$.$_6.apiary_eu_per_tick, tile.getEnergy(), 1e-6);
+		assertEquals(tile.getMaxEnergy() - 100 * Config.Machines.Apiary.apiary_eu_per_tick, tile.getEnergy(), 1e-6);
 		assertFalse(tile.getErrorLogic().hasErrors());
 	}
 
 	@Test
 	public void itStopsWithoutQueenPowerOrRoom() {
-		t tile = place(ku43c.blockApiary, 1, 60, 0);
+		ApiaryTile tile = place(ModBlocks.blockApiary, 1, 60, 0);
 		tick(1);
 		assertTrue(tile.getErrorLogic().getErrorStates().contains(EnumErrorCode.NO_QUEEN));
 		tile = apiary(2);
@@ -62,12 +62,12 @@ public class ApiaryTest extends Host {
 
 	@Test
 	public void upgradesChangeTheHousing() {
-		t tile = place(ku43c.blockApiary, 3, 60, 0);
+		ApiaryTile tile = place(ModBlocks.blockApiary, 3, 60, 0);
 		tile.func_70299_a(2, upgrade(1, 2));
 		tile.func_70299_a(3, upgrade(17, 1));
 		tile.func_70299_a(4, upgrade(13, 1));
 		assertEquals(1.5F, tile.getBeeModifiers().iterator().next().getProductionModifier(), 0);
-		assertEquals(15, ku43c.blockApiary.getLightValue(world, 3, 60, 0));
+		assertEquals(15, ModBlocks.blockApiary.getLightValue(world, 3, 60, 0));
 		assertSame(BiomeGenBase.field_76769_d, tile.getBiome());
 		assertSame(EnumTemperature.HOT, tile.getTemperature());
 		assertEquals(6, tile.getMaxAdditionalUpgrades(upgrade(1, 1)));
@@ -77,10 +77,10 @@ public class ApiaryTest extends Host {
 
 	@Test
 	public void anUpgradeClickPlacesNoMoreThanFit() {
-		t tile = place(ku43c.blockApiary, 4, 60, 0);
+		ApiaryTile tile = place(ModBlocks.blockApiary, 4, 60, 0);
 		player.func_70095_a(false);
-		ku43c.blockApiary.func_149727_a(world, 4, 60, 0, player, 1, 0, 0, 0);
-		s container = (s) player.field_71070_bA;
+		ModBlocks.blockApiary.func_149727_a(world, 4, 60, 0, player, 1, 0, 0, 0);
+		ApiaryContainer container = (ApiaryContainer) player.field_71070_bA;
 		player.field_71071_by.func_70437_b(upgrade(1, 10));
 		container.func_75144_a(2, 0, 0, player);
 		assertEquals(8, tile.func_70301_a(2).field_77994_a);
@@ -98,11 +98,11 @@ public class ApiaryTest extends Host {
 	@Test
 	public void theUpgradeItemListsAndDescribesEveryUpgrade() {
 		List<ItemStack> stacks = new ArrayList<>();
-		eu445u43e.apiaryUpgrade.func_150895_a(eu445u43e.apiaryUpgrade, eu445z.main, stacks);
+		GeneItems.apiaryUpgrade.func_150895_a(GeneItems.apiaryUpgrade, CreativeTab.main, stacks);
 		assertEquals(BeeUpgrades.upgrades.size(), stacks.size());
-		assertEquals(aeevu43d._qgyzаoftсfzz_pmсfcyfacsihemсy_ + "production", eu445u43e.apiaryUpgrade.func_77667_c(upgrade(1, 1)));
+		assertEquals(aeevu43d._qgyzаoftсfzz_pmсfcyfacsihemсy_ + "production", GeneItems.apiaryUpgrade.func_77667_c(upgrade(1, 1)));
 		List<String> tips = new ArrayList<>();
-		eu445u43e.apiaryUpgrade.func_77624_a(upgrade(1, 1), player, tips, false);
+		GeneItems.apiaryUpgrade.func_77624_a(upgrade(1, 1), player, tips, false);
 		assertEquals(au441u445nru441._уdvabxgkrkptwisedooqdеmwwzwcijjp_mе_ + kqtyu430._zуsjнhхxfgmpzмzа_pbnхjlсgур_ + 8, tips.get(0));
 		assertEquals(lgghu43cz._xmlеkj_xрсоzохмjнррrнbqsloаpoсhmхgm_ + kqtyu430._zуsjнhхxfgmpzмzа_pbnхjlсgур_ + UpgradeItem.formatModifier(1.25F, 1), tips.get(1));
 		assertEquals(2, tips.size());
@@ -110,12 +110,12 @@ public class ApiaryTest extends Host {
 
 	@Test
 	public void theRedstoneButtonCyclesTheModeThatGatesTheWork() {
-		t tile = apiary(5);
+		ApiaryTile tile = apiary(5);
 		player.func_70095_a(false);
-		ku43c.blockApiary.func_149727_a(world, 5, 60, 0, player, 1, 0, 0, 0);
-		pdu440 button = (pdu440) ((GuiBase<?>) Minecraft.func_71410_x().field_71462_r).elements.stream().filter(e -> e instanceof pdu440).findFirst().get();
+		ModBlocks.blockApiary.func_149727_a(world, 5, 60, 0, player, 1, 0, 0, 0);
+		RedstoneButton button = (RedstoneButton) ((GuiBase<?>) Minecraft.func_71410_x().field_71462_r).elements.stream().filter(e -> e instanceof RedstoneButton).findFirst().get();
 		button.onMouseClicked(0, 0, 0);
-		assertSame(u445u43eu435.PRESENCE, tile.redstoneMode);
+		assertSame(RedstoneMode.PRESENCE, tile.redstoneMode);
 		List<String> tips = new ArrayList<>();
 		button.getHoverInfo(0, 0, tips);
 		assertEquals(u430zau43che._нm_iwbeiсryytuhnmsvvуbmbkyрyghbс_ + "presence", tips.get(0));
@@ -124,21 +124,21 @@ public class ApiaryTest extends Host {
 		world.powered.add(World.key(5, 60, 0));
 		tick(1);
 		assertFalse(tile.getErrorLogic().hasErrors());
-		assertFalse(u445u43eu435.ABSENCE.allows(true) || u445u43eu435.NEVER.allows(false) || !u445u43eu435.NORMAL.allows(false));
+		assertFalse(RedstoneMode.ABSENCE.allows(true) || RedstoneMode.NEVER.allows(false) || !RedstoneMode.NORMAL.allows(false));
 	}
 
 	@Test
 	public void theScreenShowsTheApiarysState() {
-		t tile = place(ku43c.blockApiary, 6, 60, 0);
+		ApiaryTile tile = place(ModBlocks.blockApiary, 6, 60, 0);
 		player.func_70095_a(false);
-		ku43c.blockApiary.func_149727_a(world, 6, 60, 0, player, 1, 0, 0, 0);
+		ModBlocks.blockApiary.func_149727_a(world, 6, 60, 0, player, 1, 0, 0, 0);
 		GuiBase<?> screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
-		s client = (s) screen.field_147002_h;
+		ApiaryContainer client = (ApiaryContainer) screen.field_147002_h;
 		tick(1);
 		assertSame(EnumTemperature.NORMAL, client.temperature);
 		assertSame(EnumHumidity.NORMAL, client.humidity);
 		assertTrue(Double.isNaN(client.production));
-		assertEquals(tile.getEnergy(), ((t) screen.getTile()).getEnergy(), 0);
+		assertEquals(tile.getEnergy(), ((ApiaryTile) screen.getTile()).getEnergy(), 0);
 		List<String> tips = new ArrayList<>();
 		screen.elements.get(0).getHoverInfo(0, 0, tips);
 		assertEquals(EnumChatFormatting.RED + u43eabzl._нsuуilirznнphсoks_уbhнtнwеnuс_ + "no_queen", tips.get(0));

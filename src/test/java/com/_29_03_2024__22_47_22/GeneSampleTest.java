@@ -16,8 +16,8 @@ import org.lwjgl.input.Keyboard;
 
 public class GeneSampleTest extends Host {
 	private static ItemStack template(int... chromosomes) {
-		ItemStack stack = new ItemStack(eu445u43e.geneTemplate);
-		for (int chromosome : chromosomes) SampleItem.addSample(stack, new lpk(BeeManager.beeRoot, chromosome, template(MEADOWS)[chromosome]));
+		ItemStack stack = new ItemStack(GeneItems.geneTemplate);
+		for (int chromosome : chromosomes) SampleItem.addSample(stack, new GeneSample(BeeManager.beeRoot, chromosome, template(MEADOWS)[chromosome]));
 		return stack;
 	}
 
@@ -29,13 +29,13 @@ public class GeneSampleTest extends Host {
 
 	@Test
 	public void theSamplerSamplesOneChromosome() {
-		Sampler tile = place(ku43c.blockSampler, 0, 40, 0);
-		assertFalse(tile.func_94041_b(0, new ItemStack(eu445u43e.labware)) || tile.func_94041_b(3, new ItemStack(eu445u43e.geneSampleBlank)));
+		Sampler tile = place(ModBlocks.blockSampler, 0, 40, 0);
+		assertFalse(tile.func_94041_b(0, new ItemStack(GeneItems.labware)) || tile.func_94041_b(3, new ItemStack(GeneItems.geneSampleBlank)));
 		tile.func_70299_a(0, bee(MEADOWS, IBeeRoot.DRONE));
-		tile.func_70299_a(1, new ItemStack(eu445u43e.geneSampleBlank));
-		tile.func_70299_a(2, new ItemStack(eu445u43e.labware));
+		tile.func_70299_a(1, new ItemStack(GeneItems.geneSampleBlank));
+		tile.func_70299_a(2, new ItemStack(GeneItems.labware));
 		tick(40);
-		lpk sample = alf.getInfo(tile.func_70301_a(3));
+		GeneSample sample = GeneSampleItem.getInfo(tile.func_70301_a(3));
 		assertSame(BeeManager.beeRoot, sample.root);
 		assertSame(template(MEADOWS)[sample.chromosome], sample.allele);
 		assertTrue(tile.func_70301_a(0) == null && tile.func_70301_a(1) == null && tile.func_70301_a(2) == null);
@@ -44,14 +44,14 @@ public class GeneSampleTest extends Host {
 
 	@Test
 	public void theTransposerCopiesSamplesAndFillsTemplates() {
-		GeneSplicer tile = place(ku43c.blockTransposer, 1, 40, 0);
-		ItemStack sample = eu445u43e.geneSample.newStack(new lpk(BeeManager.beeRoot, 1, template(MEADOWS)[1]));
+		GeneSplicer tile = place(ModBlocks.blockTransposer, 1, 40, 0);
+		ItemStack sample = GeneItems.geneSample.newStack(new GeneSample(BeeManager.beeRoot, 1, template(MEADOWS)[1]));
 		assertFalse(tile.func_94041_b(0, sample));
 		assertFalse(tile.func_94041_b(1, template()));
-		tile.func_70299_a(0, new ItemStack(eu445u43e.geneSampleBlank));
+		tile.func_70299_a(0, new ItemStack(GeneItems.geneSampleBlank));
 		assertFalse(tile.func_94041_b(1, template(0)));
 		tile.func_70299_a(1, sample);
-		tile.func_70299_a(2, new ItemStack(eu445u43e.labware, 2));
+		tile.func_70299_a(2, new ItemStack(GeneItems.labware, 2));
 		tick(1);
 		assertFalse(tile.func_102008_b(1, null, 0));
 		tick(40);
@@ -70,36 +70,36 @@ public class GeneSampleTest extends Host {
 	public void aCraftingGridAddsSamplesToATemplate() {
 		CraftingManager crafting = CraftingManager.func_77594_a();
 		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
-		grid.func_70299_a(4, eu445u43e.geneSample.newStack(new lpk(BeeManager.beeRoot, 0, FOREST)));
+		grid.func_70299_a(4, GeneItems.geneSample.newStack(new GeneSample(BeeManager.beeRoot, 0, FOREST)));
 		assertNull(crafting.func_82787_a(grid, world));
-		grid.func_70299_a(8, eu445u43e.geneSample.newStack(new lpk(BeeManager.beeRoot, 2, template(FOREST)[2])));
+		grid.func_70299_a(8, GeneItems.geneSample.newStack(new GeneSample(BeeManager.beeRoot, 2, template(FOREST)[2])));
 		grid.func_70299_a(0, template());
 		assertEquals(2, SampleItem.getSamples(crafting.func_82787_a(grid, world)).size());
 		grid.func_70299_a(0, template(0, 1));
-		List<lpk> samples = SampleItem.getSamples(crafting.func_82787_a(grid, world));
+		List<GeneSample> samples = SampleItem.getSamples(crafting.func_82787_a(grid, world));
 		assertTrue(samples.size() == 3 && samples.get(1).allele == FOREST);
-		grid.func_70299_a(8, eu445u43e.geneSample.newStack(new lpk(TREES, 0, TREES.getDefaultTemplate()[0])));
+		grid.func_70299_a(8, GeneItems.geneSample.newStack(new GeneSample(TREES, 0, TREES.getDefaultTemplate()[0])));
 		assertNull(crafting.func_82787_a(grid, world));
 	}
 
 	@Test
 	public void aGeneSampleShowsItsRootAndAllele() {
-		lpk sample = irzi.geneSamples.get(0);
-		List<String> tips = tooltip(eu445u43e.geneSample.newStack(sample));
+		GeneSample sample = GeneSamples.geneSamples.get(0);
+		List<String> tips = tooltip(GeneItems.geneSample.newStack(sample));
 		assertEquals(mryvu445._tнfхgнsayеeуvнlмрhmu_уlunsао_ + sample.root.getUID(), tips.get(0));
 		assertEquals(sample.getLocalizedName(), tips.get(1));
 		List<ItemStack> main = new ArrayList<>(), samples = new ArrayList<>();
-		eu445z.main.func_78018_a(main);
-		eu445z.samples.func_78018_a(samples);
-		assertTrue(main.stream().anyMatch(stack -> stack.func_77973_b() == eu445u43e.geneSample && !stack.func_77942_o()));
-		assertEquals(irzi.geneSamples.size(), samples.size());
-		assertEquals(4 + 1, irzi.geneSamples.stream().filter(s -> s.chromosome == 0 || s.chromosome == 1).count());
+		CreativeTab.main.func_78018_a(main);
+		CreativeTab.samples.func_78018_a(samples);
+		assertTrue(main.stream().anyMatch(stack -> stack.func_77973_b() == GeneItems.geneSample && !stack.func_77942_o()));
+		assertEquals(GeneSamples.geneSamples.size(), samples.size());
+		assertEquals(4 + 1, GeneSamples.geneSamples.stream().filter(s -> s.chromosome == 0 || s.chromosome == 1).count());
 	}
 
 	@Test
 	public void aTemplateListsItsSamplesAndTheMissingOnesUnderShift() {
 		String missing = u443bhzsu43d._hdе_xнpрjrgmsхddахlwrнуtрjwсoмk_;
-		assertEquals(au441u445nru441._etqkeрnа_gfspuмiуmонocxwаxмvmруzcr_, tooltip(new ItemStack(eu445u43e.geneTemplate)).get(0));
+		assertEquals(au441u445nru441._etqkeрnа_gfspuмiуmонocxwаxмvmруzcr_, tooltip(new ItemStack(GeneItems.geneTemplate)).get(0));
 		List<String> tips = tooltip(template(0, 2));
 		assertTrue(tips.get(1).startsWith(EnumChatFormatting.RED + ezbdik._нbmрtciоqjydivljjsgtрsk_vczfuuаsbn_ + " 2 4"));
 		assertEquals(4, tips.size());
@@ -118,16 +118,16 @@ public class GeneSampleTest extends Host {
 	public void templatesAreCompleteWithExactlyTheUsedChromosomes() {
 		ItemStack stack = template(0, 1, 2);
 		assertFalse(SampleItem.isComplete(stack));
-		assertFalse(SampleItem.addSample(stack, new lpk(TREES, 0, TREES.getDefaultTemplate()[0])));
-		assertTrue(SampleItem.addSample(stack, new lpk(BeeManager.beeRoot, 0, template(FOREST)[0])));
-		assertTrue(SampleItem.addSample(stack, new lpk(BeeManager.beeRoot, 4, template(FOREST)[4])));
+		assertFalse(SampleItem.addSample(stack, new GeneSample(TREES, 0, TREES.getDefaultTemplate()[0])));
+		assertTrue(SampleItem.addSample(stack, new GeneSample(BeeManager.beeRoot, 0, template(FOREST)[0])));
+		assertTrue(SampleItem.addSample(stack, new GeneSample(BeeManager.beeRoot, 4, template(FOREST)[4])));
 		assertEquals(4, SampleItem.getSamples(stack).size());
 		assertSame(FOREST, SampleItem.getSamples(stack).get(2).allele);
 		assertTrue(SampleItem.isComplete(stack));
-		SampleItem.addSample(stack, new lpk(BeeManager.beeRoot, 3, template(FOREST)[2]));
+		SampleItem.addSample(stack, new GeneSample(BeeManager.beeRoot, 3, template(FOREST)[2]));
 		assertFalse(SampleItem.isComplete(stack));
 		List<ItemStack> templates = new ArrayList<>();
-		eu445z.templates.func_78018_a(templates);
+		CreativeTab.templates.func_78018_a(templates);
 		assertEquals(4, templates.stream().filter(SampleItem::isComplete).count());
 		assertSame(COMMON, SampleItem.getSamples(templates.get(0)).get(0).allele);
 	}

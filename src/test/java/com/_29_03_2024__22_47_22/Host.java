@@ -22,7 +22,7 @@ class Host {
 		BeeManager.beeRoot.registerMutation(new IMutation(FOREST, MEADOWS, template(COMMON), 0.15F, housing -> true));
 		BeeManager.beeRoot.registerMutation(new IMutation(FOREST, MEADOWS, template(CULTIVATED), 0.12F, housing -> housing.getBiome() == BiomeGenBase.field_76769_d));
 		try {
-			Loader.load(l.class);
+			Loader.load(GeneticsMod.class);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -29,10 +29,10 @@ public class MachineBlockTest extends Host {
 	}
 
 	private static Liquifier filledLiquifier(int x) {
-		Liquifier tile = place(ku43c.blockLiquifier, x, 2, 0);
+		Liquifier tile = place(ModBlocks.blockLiquifier, x, 2, 0);
 		tile.setEnergy(500);
 		tile.func_70299_a(0, new ItemStack(Items.field_151078_bh, 3));
-		tile.tank.setFluid(new FluidStack(akiu43c.protein, 700));
+		tile.tank.setFluid(new FluidStack(ModFluids.protein, 700));
 		return tile;
 	}
 
@@ -43,9 +43,9 @@ public class MachineBlockTest extends Host {
 
 	@Test
 	public void rightClickOpensTheTilesScreen() {
-		Block[] blocks = {ku43c.blockApiary, ku43c.blockMutagenProducer, ku43c.blockMutatron, ku43c.blockAdvancedMutatron, ku43c.blockImprinter,
-				ku43c.blockSampler, ku43c.blockLiquifier, ku43c.blockExtractor, ku43c.blockTransposer, ku43c.blockReplicator};
-		Class<?>[] screens = {GuiMachine.class, MachineGui.class, MutagenizerGui.class, bdq.class, uu441u.class, ru441.class, u443vx.class, szto.class, ExtractorGui.class, w.class};
+		Block[] blocks = {ModBlocks.blockApiary, ModBlocks.blockMutagenProducer, ModBlocks.blockMutatron, ModBlocks.blockAdvancedMutatron, ModBlocks.blockImprinter,
+				ModBlocks.blockSampler, ModBlocks.blockLiquifier, ModBlocks.blockExtractor, ModBlocks.blockTransposer, ModBlocks.blockReplicator};
+		Class<?>[] screens = {GuiMachine.class, MachineGui.class, MutagenizerGui.class, AdvancedMutatronGui.class, ImprinterGui.class, SamplerGui.class, LiquifierGui.class, FluidExtractorGui.class, ExtractorGui.class, ReplicatorGui.class};
 		player.func_70095_a(false);
 		for (int i = 0; i < blocks.length; i++) {
 			place(blocks[i], i, 1, 0);
@@ -63,10 +63,10 @@ public class MachineBlockTest extends Host {
 		filledLiquifier(20);
 		player.func_70095_a(true);
 		player.field_71071_by.field_70462_a[0] = null;
-		assertFalse(ku43c.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
+		assertFalse(ModBlocks.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
 		assertNotNull(world.func_147439_a(20, 2, 0));
 		player.field_71071_by.field_70462_a[0] = new ItemStack(new Wrench());
-		assertTrue(ku43c.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
+		assertTrue(ModBlocks.blockLiquifier.func_149727_a(world, 20, 2, 0, player, 1, 0, 0, 0));
 		player.field_71071_by.field_70462_a[0] = null;
 		assertNull(world.func_147439_a(20, 2, 0));
 		assertEquals(700, new Liquifier().tank.readFromNBT(droppedAt(20).func_77978_p().func_74775_l(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_)).getFluidAmount());
@@ -75,7 +75,7 @@ public class MachineBlockTest extends Host {
 	@Test
 	public void dismantlingHandsBackOrDropsTheSavedBlock() {
 		filledLiquifier(21);
-		MachineBlock block = (MachineBlock) ku43c.blockLiquifier;
+		MachineBlock block = (MachineBlock) ModBlocks.blockLiquifier;
 		ItemStack picked = block.getPickBlock(new MovingObjectPosition(21, 2, 0), world, 21, 2, 0, player);
 		List<ItemStack> drops = block.dismantleBlock(player, world, 21, 2, 0, true);
 		assertNull(world.func_147439_a(21, 2, 0));
@@ -103,42 +103,42 @@ public class MachineBlockTest extends Host {
 	@Test
 	public void savedStacksShowTheirContents() {
 		List<String> tips = new ArrayList<>();
-		ItemStack plain = new ItemStack(ku43c.blockLiquifier);
+		ItemStack plain = new ItemStack(ModBlocks.blockLiquifier);
 		plain.func_77973_b().func_77624_a(plain, player, tips, false);
 		assertTrue(tips.isEmpty());
 		filledLiquifier(24);
-		ItemStack liquifier = ((MachineBlock) ku43c.blockLiquifier).getSavedBlock(world, 24, 2, 0);
+		ItemStack liquifier = ((MachineBlock) ModBlocks.blockLiquifier).getSavedBlock(world, 24, 2, 0);
 		liquifier.func_77973_b().func_77624_a(liquifier, player, tips, false);
 		String rf = bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_, mb = u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_;
 		assertEquals(ItemMachineBlock.formatter.format(EnergyType.EUToRF(500, true)) + rf, tips.get(0));
-		assertEquals(ItemMachineBlock.formatter.format(700) + mb + akiu43c.protein.getLocalizedName(), tips.get(1));
+		assertEquals(ItemMachineBlock.formatter.format(700) + mb + ModFluids.protein.getLocalizedName(), tips.get(1));
 
-		c replicator = place(ku43c.blockReplicator, 25, 2, 0);
-		replicator.dnaTank.setFluid(new FluidStack(akiu43c.dna, 300));
-		replicator.proteinTank.setFluid(new FluidStack(akiu43c.protein, 400));
-		ItemStack saved = ((MachineBlock) ku43c.blockReplicator).getSavedBlock(world, 25, 2, 0);
+		ReplicatorTile replicator = place(ModBlocks.blockReplicator, 25, 2, 0);
+		replicator.dnaTank.setFluid(new FluidStack(ModFluids.dna, 300));
+		replicator.proteinTank.setFluid(new FluidStack(ModFluids.protein, 400));
+		ItemStack saved = ((MachineBlock) ModBlocks.blockReplicator).getSavedBlock(world, 25, 2, 0);
 		tips.clear();
 		saved.func_77973_b().func_77624_a(saved, player, tips, false);
-		assertEquals(ItemMachineBlock.formatter.format(300) + mb + akiu43c.dna.getLocalizedName(), tips.get(1));
-		assertEquals(ItemMachineBlock.formatter.format(400) + mb + akiu43c.protein.getLocalizedName(), tips.get(2));
+		assertEquals(ItemMachineBlock.formatter.format(300) + mb + ModFluids.dna.getLocalizedName(), tips.get(1));
+		assertEquals(ItemMachineBlock.formatter.format(400) + mb + ModFluids.protein.getLocalizedName(), tips.get(2));
 
-		t apiary = place(ku43c.blockApiary, 26, 2, 0);
+		ApiaryTile apiary = place(ModBlocks.blockApiary, 26, 2, 0);
 		apiary.func_70299_a(0, bee(FOREST, IBeeRoot.QUEEN));
 		apiary.func_70299_a(1, bee(MEADOWS, IBeeRoot.DRONE));
-		saved = ((MachineBlock) ku43c.blockApiary).getSavedBlock(world, 26, 2, 0);
+		saved = ((MachineBlock) ModBlocks.blockApiary).getSavedBlock(world, 26, 2, 0);
 		tips.clear();
 		saved.func_77973_b().func_77624_a(saved, player, tips, false);
 		assertEquals(apiary.func_70301_a(0).func_82833_r(), tips.get(0));
 		assertTrue(tips.get(1).startsWith("test.meadows"));
 		assertEquals(ItemMachineBlock.formatter.format(EnergyType.EUToRF(apiary.getMaxEnergy(), true)) + rf, tips.get(2));
 		saved.func_77978_p().func_82580_o(ru43dwlu430v._оktсsнaxjfhраmyjxjsor_ejgntgухwх_);
-		ku43c.blockApiary.func_149689_a(world, 26, 2, 0, player, saved);
-		assertSame(u445u43eu435.NORMAL, apiary.redstoneMode);
+		ModBlocks.blockApiary.func_149689_a(world, 26, 2, 0, player, saved);
+		assertSame(RedstoneMode.NORMAL, apiary.redstoneMode);
 	}
 
 	@Test
 	public void machinesTakeEnergyFromEverySideUpToTheirInputAndCapacity() {
-		Liquifier tile = place(ku43c.blockLiquifier, 27, 2, 0);
+		Liquifier tile = place(ModBlocks.blockLiquifier, 27, 2, 0);
 		tile.setEnergy(0);
 		for (ForgeDirection side : ForgeDirection.VALID_DIRECTIONS) assertTrue(tile.canAcceptEnergy(side) && !tile.canProvideEnergy(side));
 		assertEquals(tile.getMaxInput(), tile.receiveEnergy(ForgeDirection.UP, 1000, false), 0);

@@ -18,23 +18,23 @@ import org.junit.Test;
 public class MutagenProducerTest extends Host {
 	@Test
 	public void poweredItemsBecomeMutagen() {
-		MutagenProducerTile tile = place(ku43c.blockMutagenProducer, 0, 10, 0);
+		MutagenProducerTile tile = place(ModBlocks.blockMutagenProducer, 0, 10, 0);
 		tile.func_70299_a(0, new ItemStack(Items.field_151137_ax, 2));
 		tick(1);
-		assertEquals(tile.getMaxInput() / r.$.$_4.mutagen_producer_eu_per_item, tile.progress, 1e-6);
+		assertEquals(tile.getMaxInput() / Config.Machines.MutagenProducer.mutagen_producer_eu_per_item, tile.progress, 1e-6);
 		tick(100);
 		assertNull(tile.func_70301_a(0));
 		assertEquals(200, tile.tank.getFluidAmount());
-		assertEquals(tile.getMaxEnergy() - 2 * r.$.$_4.mutagen_producer_eu_per_item, tile.getEnergy(), 0.01);
+		assertEquals(tile.getMaxEnergy() - 2 * Config.Machines.MutagenProducer.mutagen_producer_eu_per_item, tile.getEnergy(), 0.01);
 	}
 
 	@Test
 	public void itWaitsWithoutEnergyOrRoomAndRefusesItemsWithoutRecipe() {
-		MutagenProducerTile tile = place(ku43c.blockMutagenProducer, 1, 10, 0);
+		MutagenProducerTile tile = place(ModBlocks.blockMutagenProducer, 1, 10, 0);
 		assertFalse(tile.func_94041_b(0, new ItemStack(Items.field_151078_bh)));
 		assertTrue(tile.func_102007_a(0, new ItemStack(Items.field_151114_aO), 1));
 		tile.func_70299_a(0, new ItemStack(Items.field_151137_ax));
-		tile.tank.setFluid(new FluidStack(akiu43c.mutagen, tile.tank.getCapacity() - 99));
+		tile.tank.setFluid(new FluidStack(ModFluids.mutagen, tile.tank.getCapacity() - 99));
 		tick(50);
 		assertEquals(0, tile.progress, 0);
 		tile.tank.setFluid(null);
@@ -45,30 +45,30 @@ public class MutagenProducerTest extends Host {
 
 	@Test
 	public void pipesOnlyDrainMutagen() {
-		MutagenProducerTile tile = place(ku43c.blockMutagenProducer, 2, 10, 0);
-		tile.tank.setFluid(new FluidStack(akiu43c.mutagen, 300));
-		assertEquals(0, tile.fill(ForgeDirection.UP, new FluidStack(akiu43c.mutagen, 100), true));
-		assertFalse(tile.canFill(ForgeDirection.UP, akiu43c.mutagen));
-		assertNull(tile.drain(ForgeDirection.UP, new FluidStack(akiu43c.dna, 100), true));
-		assertEquals(100, tile.drain(ForgeDirection.UP, new FluidStack(akiu43c.mutagen, 100), true).amount);
-		assertTrue(tile.canDrain(ForgeDirection.UP, akiu43c.mutagen) && !tile.canDrain(ForgeDirection.UP, akiu43c.dna));
+		MutagenProducerTile tile = place(ModBlocks.blockMutagenProducer, 2, 10, 0);
+		tile.tank.setFluid(new FluidStack(ModFluids.mutagen, 300));
+		assertEquals(0, tile.fill(ForgeDirection.UP, new FluidStack(ModFluids.mutagen, 100), true));
+		assertFalse(tile.canFill(ForgeDirection.UP, ModFluids.mutagen));
+		assertNull(tile.drain(ForgeDirection.UP, new FluidStack(ModFluids.dna, 100), true));
+		assertEquals(100, tile.drain(ForgeDirection.UP, new FluidStack(ModFluids.mutagen, 100), true).amount);
+		assertTrue(tile.canDrain(ForgeDirection.UP, ModFluids.mutagen) && !tile.canDrain(ForgeDirection.UP, ModFluids.dna));
 		assertEquals(200, tile.getTankInfo(ForgeDirection.UP)[0].fluid.amount);
 	}
 
 	@Test
 	public void theScreenFollowsTheTile() {
-		MutagenProducerTile tile = place(ku43c.blockMutagenProducer, 3, 10, 0);
+		MutagenProducerTile tile = place(ModBlocks.blockMutagenProducer, 3, 10, 0);
 		player.func_70095_a(false);
-		ku43c.blockMutagenProducer.func_149727_a(world, 3, 10, 0, player, 1, 0, 0, 0);
+		ModBlocks.blockMutagenProducer.func_149727_a(world, 3, 10, 0, player, 1, 0, 0, 0);
 		List<GuiElementBase> elements = ((GuiBase<?>) Minecraft.func_71410_x().field_71462_r).elements;
 		tile.progress = 0.25F;
 		tile.setEnergy(tile.getMaxEnergy() / 2);
-		tile.tank.setFluid(new FluidStack(akiu43c.mutagen, 450));
+		tile.tank.setFluid(new FluidStack(ModFluids.mutagen, 450));
 		assertEquals(0.25, ((GuiProgressBar) elements.get(0)).getProgress(), 1e-6);
 		assertEquals(0.5, ((GuiProgressBar) elements.get(1)).getProgress(), 1e-6);
 		List<String> tips = new ArrayList<>();
 		elements.get(2).getHoverInfo(0, 0, tips);
-		assertTrue(elements.get(2) instanceof dz);
+		assertTrue(elements.get(2) instanceof FluidBar);
 		assertEquals("450/" + tile.tank.getCapacity(), tips.get(1));
 		tick(1);
 		assertEquals(0, tile.progress, 0);
@@ -77,16 +77,16 @@ public class MutagenProducerTest extends Host {
 	@Test
 	public void theRecipePageListsEveryRecipe() {
 		MutagenJEIHandler page = (MutagenJEIHandler) JEIHandler.handlers.stream().filter(h -> h instanceof MutagenJEIHandler).findFirst().get();
-		assertSame(vu443j.mutagen_recipes, page.getRecipes());
-		u441w recipe = vu443j.mutagen_recipes.get(1);
+		assertSame(FluidRecipes.mutagen_recipes, page.getRecipes());
+		FluidRecipe recipe = FluidRecipes.mutagen_recipes.get(1);
 		List<String> tips = new ArrayList<>();
 		page.handleTooltip(recipe, 160, 30, tips);
 		page.handleTooltip(recipe, 10, 30, tips);
-		assertEquals(recipe.getResultAmount() + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + akiu43c.mutagen.getLocalizedName(), tips.get(0));
-		assertEquals(EnergyType.EUToRF(r.$.$_4.mutagen_producer_eu_per_item, true) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_, tips.get(1));
+		assertEquals(recipe.getResultAmount() + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + ModFluids.mutagen.getLocalizedName(), tips.get(0));
+		assertEquals(EnergyType.EUToRF(Config.Machines.MutagenProducer.mutagen_producer_eu_per_item, true) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_, tips.get(1));
 		page.drawn.clear();
 		page.onDrawElements(recipe);
-		int filled = 58 * recipe.getResultAmount() / r.$.$_4.mutagen_producer_tank_size;
+		int filled = 58 * recipe.getResultAmount() / Config.Machines.MutagenProducer.mutagen_producer_tank_size;
 		assertArrayEquals(new int[]{152, 19 + 58 - filled, 16, filled}, page.drawn.get(0));
 	}
 }

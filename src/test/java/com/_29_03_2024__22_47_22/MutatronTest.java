@@ -17,31 +17,31 @@ public class MutatronTest extends Host {
 	private static <T extends MutatronTile> T loaded(T tile) {
 		tile.func_70299_a(0, bee(FOREST, IBeeRoot.PRINCESS));
 		tile.func_70299_a(1, bee(MEADOWS, IBeeRoot.DRONE));
-		tile.func_70299_a(2, new ItemStack(eu445u43e.labware));
+		tile.func_70299_a(2, new ItemStack(GeneItems.labware));
 		return tile;
 	}
 
 	@Test
 	public void slotsTakeOnlyAPairThatCanMutate() {
-		MutatronTile tile = place(ku43c.blockMutatron, 0, 30, 0);
+		MutatronTile tile = place(ModBlocks.blockMutatron, 0, 30, 0);
 		assertFalse(tile.func_94041_b(0, bee(FOREST, IBeeRoot.DRONE)));
 		assertTrue(tile.func_94041_b(0, bee(FOREST, IBeeRoot.PRINCESS)));
 		tile.func_70299_a(0, bee(FOREST, IBeeRoot.PRINCESS));
 		assertFalse(tile.func_102007_a(1, bee(FOREST, IBeeRoot.DRONE), 0));
 		assertTrue(tile.func_102007_a(1, bee(MEADOWS, IBeeRoot.DRONE), 0));
 		assertFalse(tile.func_94041_b(2, bee(MEADOWS, IBeeRoot.DRONE)));
-		assertTrue(tile.func_94041_b(2, new ItemStack(eu445u43e.labware)));
-		assertEquals(0, tile.fill(ForgeDirection.UP, new FluidStack(akiu43c.dna, 100), true));
+		assertTrue(tile.func_94041_b(2, new ItemStack(GeneItems.labware)));
+		assertEquals(0, tile.fill(ForgeDirection.UP, new FluidStack(ModFluids.dna, 100), true));
 		assertNull(tile.drain(ForgeDirection.UP, 100, true));
 	}
 
 	@Test
 	public void thePairBecomesAMatedQueenOfTheMutation() {
-		MutatronTile tile = loaded(place(ku43c.blockMutatron, 1, 30, 0));
+		MutatronTile tile = loaded(place(ModBlocks.blockMutatron, 1, 30, 0));
 		tick(3);
 		assertNull(tile.func_70301_a(3));
 		assertEquals(0, tile.progress, 0);
-		assertEquals(r.$.$_11.mutatron_mutagen_per_item, tile.fill(ForgeDirection.UP, new FluidStack(akiu43c.mutagen, r.$.$_11.mutatron_mutagen_per_item), true));
+		assertEquals(Config.Machines.Mutatron.mutatron_mutagen_per_item, tile.fill(ForgeDirection.UP, new FluidStack(ModFluids.mutagen, Config.Machines.Mutatron.mutatron_mutagen_per_item), true));
 		tick(100);
 		IIndividual queen = BeeManager.beeRoot.getMember(tile.func_70301_a(3));
 		assertEquals(IBeeRoot.QUEEN, BeeManager.beeRoot.getType(tile.func_70301_a(3)));
@@ -54,14 +54,14 @@ public class MutatronTest extends Host {
 
 	@Test
 	public void theScreenGetsTheTanksAmount() {
-		MutatronTile server = place(ku43c.blockMutatron, 2, 30, 0), client = new MutatronTile();
-		server.tank.setFluid(new FluidStack(akiu43c.mutagen, 640));
+		MutatronTile server = place(ModBlocks.blockMutatron, 2, 30, 0), client = new MutatronTile();
+		server.tank.setFluid(new FluidStack(ModFluids.mutagen, 640));
 		server.progress = 0.5F;
 		Minecraft.func_71410_x().func_147108_a(client.provideGui(player, 0));
 		GuiBase<?> screen = (GuiBase<?>) Minecraft.func_71410_x().field_71462_r;
-		assertTrue(screen instanceof MutagenizerGui && screen.elements.get(2) instanceof dz);
-		assertSame(wu445h.queenOrSapling, screen.field_147002_h.func_75147_a(client, 0).func_75212_b());
-		new xx<>(player, server).func_75142_b();
+		assertTrue(screen instanceof MutagenizerGui && screen.elements.get(2) instanceof FluidBar);
+		assertSame(GuiElements.queenOrSapling, screen.field_147002_h.func_75147_a(client, 0).func_75212_b());
+		new MutatronContainer<>(player, server).func_75142_b();
 		assertEquals(640, client.tank.getFluidAmount());
 		assertEquals(0.5F, client.progress, 0);
 	}
@@ -69,10 +69,10 @@ public class MutatronTest extends Host {
 	@Test
 	public void theAdvancedMutatronMakesTheSelectedMutation() {
 		world.biome = BiomeGenBase.field_76769_d;
-		u441u43dn tile = loaded(place(ku43c.blockAdvancedMutatron, 3, 30, 0));
-		tile.tank.setFluid(new FluidStack(akiu43c.mutagen, 5000));
+		AdvancedMutatronTile tile = loaded(place(ModBlocks.blockAdvancedMutatron, 3, 30, 0));
+		tile.tank.setFluid(new FluidStack(ModFluids.mutagen, 5000));
 		player.func_70095_a(false);
-		ku43c.blockAdvancedMutatron.func_149727_a(world, 3, 30, 0, player, 1, 0, 0, 0);
+		ModBlocks.blockAdvancedMutatron.func_149727_a(world, 3, 30, 0, player, 1, 0, 0, 0);
 		AdvancedMutatronContainer container = (AdvancedMutatronContainer) player.field_71070_bA;
 		int row = container.field_75151_b.size() - 6;
 		assertSame(COMMON, BeeManager.beeRoot.getMember(container.func_75139_a(row).func_75211_c()).getGenome().getPrimary());

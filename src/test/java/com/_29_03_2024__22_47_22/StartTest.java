@@ -18,38 +18,38 @@ public class StartTest extends Host {
 	@Test
 	public void theStartRegistersEverything() {
 
-		Class<?>[][] machines = {{sl.class, ItemStorageMachineBlock.class, t.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, MutagenProducerTile.class},
-				{MutatronBlock.class, ItemMachineBlock.class, MutatronTile.class}, {qim.class, ItemMachineBlock.class, u441u43dn.class},
-				{SimpleMachineBlock.class, ItemMachineBlock.class, ctv.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, Sampler.class},
-				{fb.class, ItemMachineBlock.class, Liquifier.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, FluidExtractorTile.class},
-				{ExtractorBlock.class, ItemMachineBlock.class, GeneSplicer.class}, {SimpleMachineBlock.class, MachineItem.class, c.class}};
+		Class<?>[][] machines = {{ApiaryBlock.class, ItemStorageMachineBlock.class, ApiaryTile.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, MutagenProducerTile.class},
+				{MutatronBlock.class, ItemMachineBlock.class, MutatronTile.class}, {AdvancedMutatronBlock.class, ItemMachineBlock.class, AdvancedMutatronTile.class},
+				{SimpleMachineBlock.class, ItemMachineBlock.class, ImprinterTile.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, Sampler.class},
+				{LiquifierBlock.class, ItemMachineBlock.class, Liquifier.class}, {SimpleMachineBlock.class, ItemMachineBlock.class, FluidExtractorTile.class},
+				{ExtractorBlock.class, ItemMachineBlock.class, GeneSplicer.class}, {SimpleMachineBlock.class, MachineItem.class, ReplicatorTile.class}};
 		String[] names = {"industrial_apiary", "mutagen_producer", "mutatron", "advanced_mutatron", "imprinter", "sampler", "liquifier", "dna_extractor", "transposer", "replicator"};
 		for (int i = 0; i < names.length; i++) {
-			Block block = GameRegistry.findBlock(l.MODID, names[i]);
+			Block block = GameRegistry.findBlock(GeneticsMod.MODID, names[i]);
 			assertSame(machines[i][0], block.getClass());
 			assertSame(machines[i][1], Item.func_150898_a(block).getClass());
-			assertSame(eu445z.main, block.func_149708_J());
+			assertSame(CreativeTab.main, block.func_149708_J());
 			world.func_147465_d(i, 0, 0, block, 0, 3);
 			TileEntity tile = world.func_147438_o(i, 0, 0);
 			assertSame(machines[i][2], tile.getClass());
 			NBTTagCompound tag = new NBTTagCompound();
 			tile.func_145841_b(tag);
-			assertEquals(l.MODID + '.' + names[i], tag.func_74779_i("id"));
+			assertEquals(GeneticsMod.MODID + '.' + names[i], tag.func_74779_i("id"));
 		}
-		assertSame(ku43c.blockApiary, GameRegistry.findBlock(l.MODID, "industrial_apiary"));
+		assertSame(ModBlocks.blockApiary, GameRegistry.findBlock(GeneticsMod.MODID, "industrial_apiary"));
 		for (String fluid : new String[]{"mutagen", "dna", "protein"}) {
-			assertSame(FluidRegistry.getFluid(fluid).getBlock(), GameRegistry.findBlock(l.MODID, fluid));
-			assertTrue(GameRegistry.findItem(l.MODID, fluid + "_bucket") instanceof ItemFluidBucket);
-			assertTrue(GameRegistry.findItem(l.MODID, fluid + "_item") instanceof FluidItem);
+			assertSame(FluidRegistry.getFluid(fluid).getBlock(), GameRegistry.findBlock(GeneticsMod.MODID, fluid));
+			assertTrue(GameRegistry.findItem(GeneticsMod.MODID, fluid + "_bucket") instanceof ItemFluidBucket);
+			assertTrue(GameRegistry.findItem(GeneticsMod.MODID, fluid + "_item") instanceof FluidItem);
 		}
-		assertSame(akiu43c.mutagen, FluidRegistry.getFluid("mutagen"));
-		Object[][] items = {{"labware", eu445u43e.labware}, {"gene_sample_blank", eu445u43e.geneSampleBlank}, {"gene_sample", eu445u43e.geneSample},
-				{"gene_template", eu445u43e.geneTemplate}, {"apiary_upgrade", eu445u43e.apiaryUpgrade}};
-		for (Object[] item : items) assertSame(item[1], GameRegistry.findItem(l.MODID, (String) item[0]));
-		assertTrue(GameRegistry.findItem(l.MODID, "scoop") instanceof EnergyScoop);
-		assertTrue(GameRegistry.findItem(l.MODID, "grafter") instanceof ItemGrafter);
-		assertTrue(GameRegistry.findItem(l.MODID, "sneak_use") instanceof ItemSneakUse);
-		assertTrue(NetworkRegistry.INSTANCE.handlers.get(l.instance) instanceof xu435);
+		assertSame(ModFluids.mutagen, FluidRegistry.getFluid("mutagen"));
+		Object[][] items = {{"labware", GeneItems.labware}, {"gene_sample_blank", GeneItems.geneSampleBlank}, {"gene_sample", GeneItems.geneSample},
+				{"gene_template", GeneItems.geneTemplate}, {"apiary_upgrade", GeneItems.apiaryUpgrade}};
+		for (Object[] item : items) assertSame(item[1], GameRegistry.findItem(GeneticsMod.MODID, (String) item[0]));
+		assertTrue(GameRegistry.findItem(GeneticsMod.MODID, "scoop") instanceof EnergyScoop);
+		assertTrue(GameRegistry.findItem(GeneticsMod.MODID, "grafter") instanceof ItemGrafter);
+		assertTrue(GameRegistry.findItem(GeneticsMod.MODID, "sneak_use") instanceof ItemSneakUse);
+		assertTrue(NetworkRegistry.INSTANCE.handlers.get(GeneticsMod.instance) instanceof GuiHandler);
 		List<Class<?>> pages = new ArrayList<>();
 		for (JEIRecipeHandler<?> page : JEIHandler.handlers) {
 			pages.add(page.getClass());
@@ -57,8 +57,8 @@ public class StartTest extends Host {
 			assertNotNull(GameRegistry.findBlock(item[0], item[1]));
 			assertFalse(page.getRecipes().isEmpty());
 		}
-		assertTrue(pages.contains(MutagenJEIHandler.class) && pages.contains(ru445.class));
-		assertFalse(irzi.geneSamples.isEmpty());
-		assertNotNull(wu445h.queen);
+		assertTrue(pages.contains(MutagenJEIHandler.class) && pages.contains(LiquifierJEIHandler.class));
+		assertFalse(GeneSamples.geneSamples.isEmpty());
+		assertNotNull(GuiElements.queen);
 	}
 }

@@ -19,10 +19,10 @@ import org.junit.Test;
 public class ToolsAndFluidsTest extends Host {
 	@Test
 	public void theScoopRunsOnItsCharge() {
-		EnergyScoop scoop = (EnergyScoop) GameRegistry.findItem(l.MODID, "scoop");
+		EnergyScoop scoop = (EnergyScoop) GameRegistry.findItem(GeneticsMod.MODID, "scoop");
 		ItemStack stack = new ItemStack(scoop);
 		assertEquals(2048, scoop.charge(stack, 5000, false), 0);
-		scoop.setEnergy(stack, r.$_2.$.scoop_max_charge - 100);
+		scoop.setEnergy(stack, Config.Tools.Scoop.scoop_max_charge - 100);
 		assertEquals(100, scoop.charge(stack, 5000, false), 0);
 		scoop.setEnergy(stack, 250);
 		List<String> tips = new ArrayList<>();
@@ -42,7 +42,7 @@ public class ToolsAndFluidsTest extends Host {
 		assertEquals(0.1F, scoop.getDigSpeed(stack, hive, 0), 0);
 		player.func_70095_a(true);
 		assertFalse(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
-		scoop.setEnergy(stack, r.$_2.$.scoop_use_energy_silk_touch + 1);
+		scoop.setEnergy(stack, Config.Tools.Scoop.scoop_use_energy_silk_touch + 1);
 		assertTrue(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
 		assertNull(world.func_147439_a(0, 70, 0));
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d();
@@ -50,18 +50,18 @@ public class ToolsAndFluidsTest extends Host {
 		player.func_70095_a(false);
 		assertFalse(scoop.func_77648_a(stack, player, world, 0, 70, 0, 1, 0, 0, 0));
 		List<ItemStack> list = new ArrayList<>();
-		scoop.func_150895_a(scoop, eu445z.main, list);
-		assertEquals(r.$_2.$.scoop_max_charge, scoop.getEnergy(list.get(1)), 0);
+		scoop.func_150895_a(scoop, CreativeTab.main, list);
+		assertEquals(Config.Tools.Scoop.scoop_max_charge, scoop.getEnergy(list.get(1)), 0);
 	}
 
 	@Test
 	public void theGrafterIsFastOnLeavesWhileCharged() {
-		ItemGrafter grafter = (ItemGrafter) GameRegistry.findItem(l.MODID, "grafter");
+		ItemGrafter grafter = (ItemGrafter) GameRegistry.findItem(GeneticsMod.MODID, "grafter");
 		ItemStack stack = new ItemStack(grafter);
 		Block leaves = new Block(Material.field_151584_j), water = new Block(Material.field_151586_h);
 		assertEquals(0, grafter.getSaplingModifier(stack, world, player, 0, 0, 0), 0);
 		grafter.setEnergy(stack, 150);
-		assertEquals(r.$_2.$_3.grafter_sapling_modifier, grafter.getSaplingModifier(stack, world, player, 0, 0, 0), 0);
+		assertEquals(Config.Tools.Grafter.grafter_sapling_modifier, grafter.getSaplingModifier(stack, world, player, 0, 0, 0), 0);
 		assertEquals(32, grafter.getDigSpeed(stack, leaves, 0), 0);
 		assertEquals(0.1F, grafter.getDigSpeed(stack, water, 0), 0);
 		assertFalse(grafter.func_150894_a(stack, world, water, 0, 0, 0, player));
@@ -72,10 +72,10 @@ public class ToolsAndFluidsTest extends Host {
 
 	@Test
 	public void aBucketTakesOnlyASourceOfItsFluid() {
-		ItemFluidBucket bucket = (ItemFluidBucket) GameRegistry.findItem(l.MODID, "dna_bucket");
-		world.func_147465_d(0, 71, 0, akiu43c.dna.getBlock(), 1, 3);
-		world.func_147465_d(1, 71, 0, akiu43c.protein.getBlock(), 0, 3);
-		world.func_147465_d(2, 71, 0, akiu43c.dna.getBlock(), 0, 3);
+		ItemFluidBucket bucket = (ItemFluidBucket) GameRegistry.findItem(GeneticsMod.MODID, "dna_bucket");
+		world.func_147465_d(0, 71, 0, ModFluids.dna.getBlock(), 1, 3);
+		world.func_147465_d(1, 71, 0, ModFluids.protein.getBlock(), 0, 3);
+		world.func_147465_d(2, 71, 0, ModFluids.dna.getBlock(), 0, 3);
 		for (int x = 0; x < 3; x++) {
 			FillBucketEvent event = new FillBucketEvent(player, new ItemStack(Items.field_151133_ar), world, new MovingObjectPosition(x, 71, 0));
 			if (x == 2) {
@@ -89,24 +89,24 @@ public class ToolsAndFluidsTest extends Host {
 		}
 		assertNull(world.func_147439_a(2, 71, 0));
 		assertSame(Items.field_151133_ar, bucket.func_77668_q());
-		assertSame(akiu43c.dna.getStillIcon(), akiu43c.dna.getBlock().func_149691_a(1, 0));
-		assertSame(akiu43c.dna.getFlowingIcon(), akiu43c.dna.getBlock().func_149691_a(2, 0));
-		assertNotSame(akiu43c.dna.getStillIcon(), akiu43c.dna.getFlowingIcon());
+		assertSame(ModFluids.dna.getStillIcon(), ModFluids.dna.getBlock().func_149691_a(1, 0));
+		assertSame(ModFluids.dna.getFlowingIcon(), ModFluids.dna.getBlock().func_149691_a(2, 0));
+		assertNotSame(ModFluids.dna.getStillIcon(), ModFluids.dna.getFlowingIcon());
 	}
 
 	@Test
 	public void simpleItemsAndTabs() {
-		ItemSneakUse item = (ItemSneakUse) GameRegistry.findItem(l.MODID, "sneak_use");
+		ItemSneakUse item = (ItemSneakUse) GameRegistry.findItem(GeneticsMod.MODID, "sneak_use");
 		player.func_70095_a(true);
 		assertFalse(item.func_77648_a(new ItemStack(item), player, world, 0, 0, 0, 1, 0, 0, 0));
 		player.func_70095_a(false);
 		assertTrue(item.func_77648_a(new ItemStack(item), player, world, 0, 0, 0, 1, 0, 0, 0));
-		assertSame(Item.func_150898_a(ku43c.blockApiary), eu445z.main.func_78016_d());
-		assertSame(eu445u43e.geneSample, eu445z.samples.func_78016_d());
-		assertSame(eu445u43e.geneTemplate, eu445z.templates.func_78016_d());
+		assertSame(Item.func_150898_a(ModBlocks.blockApiary), CreativeTab.main.func_78016_d());
+		assertSame(GeneItems.geneSample, CreativeTab.samples.func_78016_d());
+		assertSame(GeneItems.geneTemplate, CreativeTab.templates.func_78016_d());
 		List<ItemStack> main = new ArrayList<>();
-		eu445z.main.func_78018_a(main);
-		for (Object item2 : new Object[]{eu445u43e.labware, eu445u43e.geneSampleBlank, eu445u43e.geneTemplate, Item.func_150898_a(ku43c.blockReplicator), GameRegistry.findItem(l.MODID, "protein_bucket")})
+		CreativeTab.main.func_78018_a(main);
+		for (Object item2 : new Object[]{GeneItems.labware, GeneItems.geneSampleBlank, GeneItems.geneTemplate, Item.func_150898_a(ModBlocks.blockReplicator), GameRegistry.findItem(GeneticsMod.MODID, "protein_bucket")})
 			assertTrue(main.stream().anyMatch(stack -> stack.func_77973_b() == item2));
 	}
 }

@@ -1,7 +1,0 @@
-package com._29_03_2024__22_47_22;
-
-import net.minecraftforge.fluids.Fluid;
-
-public final class akiu43c {
-	public static Fluid mutagen, dna, protein;
-}

@@ -1,8 +1,0 @@
-package com._29_03_2024__22_47_22;
-
-import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
-public final class zu43eu443 {
-	public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(l.MODID);
-}
