@@ -84,7 +84,7 @@ public final class EnergyScoop extends ItemTool implements IToolScoop, EnergyIte
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stackScoop, EntityPlayer player, List info, boolean isShift)
+	public void func_77624_a(ItemStack stackScoop, EntityPlayer player, List info, boolean advanced)
 	{
 		info.add(NumberUtils.formatInt(EnergyType.EUToRF(getEnergy(stackScoop), true)) + "/" + NumberUtils.formatInt(EnergyType.EUToRF(getMaxEnergy(stackScoop), true)) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
 		// Uses shown is floor(energy / scoop_use_energy). For example, 2500 stored at 1000 per use

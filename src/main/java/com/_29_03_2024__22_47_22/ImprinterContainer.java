@@ -8,22 +8,22 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public final class ImprinterContainer extends ContainerBase {
 
-    public ImprinterContainer(EntityPlayer player, TileMachineBase tiles) {
+    public ImprinterContainer(EntityPlayer player, TileMachineBase tile) {
         // Slots are added as template, labware, target, output, so container indices differ from
         // tile indices.
-        super(tiles);
+        super(tile);
         //Template
-        func_75146_a(new InputSlot(tiles, 1, 74, 28));
+        func_75146_a(new InputSlot(tile, 1, 74, 28));
         //Labware
-        func_75146_a(new InputSlot(tiles, 2, 98, 28));
+        func_75146_a(new InputSlot(tile, 2, 98, 28));
         //Target sample
-        func_75146_a(new InputSlot(tiles, 0, 41, 49));
+        func_75146_a(new InputSlot(tile, 0, 41, 49));
         //Output
-        func_75146_a(new OutputSlot(tiles, 3, 137, 49));
+        func_75146_a(new OutputSlot(tile, 3, 137, 49));
         //Player inventory
         addPlayerSlots(player, 8, 84);
         // Progress is synced as a double and narrowed back to float on receipt.
-        addDoubleToSync(() -> tiles.progress, s -> tiles.progress = (float) s);
-        addDoubleToSync(tiles::getEnergy, tiles::setEnergy);
+        addDoubleToSync(() -> tile.progress, value -> tile.progress = (float) value);
+        addDoubleToSync(tile::getEnergy, tile::setEnergy);
     }
 }

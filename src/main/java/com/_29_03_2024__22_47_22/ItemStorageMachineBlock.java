@@ -25,12 +25,12 @@ public final class ItemStorageMachineBlock extends ItemMachineBlock {
             // slots add no line.
             Inventory inventory = new Inventory(15, lgghu43cz._bаxlmgхukzрcvb_dmuрrhdhhнdpuadujус_, 64);
             inventory.readFromNBT(compound);
-            ItemStack card = inventory.func_70301_a(0);
-            if(card != null)
-                list.add(card.func_82833_r());
-            card = inventory.func_70301_a(1);
-            if(card != null)
-                list.add(card.func_82833_r());
+            ItemStack bee = inventory.func_70301_a(0);
+            if(bee != null)
+                list.add(bee.func_82833_r());
+            bee = inventory.func_70301_a(1);
+            if(bee != null)
+                list.add(bee.func_82833_r());
             compound = compound.func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_);
             list.add(formatter.format(Math.max(0, EnergyType.EUToRF(compound.func_74769_h(u43ebu43cou43c._bt_срbfрхquifvxaмqvоунuzkуn_), true)))
                     + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);

@@ -28,12 +28,12 @@ public final class MachineItem extends ItemMachineBlock {
             tooltip.add(formatter.format(Math.max(0, EnergyType.EUToRF(tag.func_74775_l(ctnu43dfu443._dop_нbrzеjемрsхpcfоlуokмvмclxwсdnb_).func_74769_h(u43ebu43cou43c._bt_срbfрхquifvxaмqvоунuzkуn_), true))) + bu43dlu445cp._уuqnrаsgqwyеwcriuyoyму_mdwopoyhох_);
             // Both tanks are rebuilt with the configured capacity only to read their contents, and
             // an empty tank adds no line.
-            FluidStack fluidA = new Tank(ju440trhs._wlpnsnvрrхqrobcroduiаpаuhр_bdle_, Config.Machines.AdvancedMutatron.advmutatron_tank_size).readFromNBT(tag).getFluid();
-            if (fluidA != null)
-                tooltip.add(formatter.format(fluidA.amount) + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(fluidA.getFluid()));
-            FluidStack fluidB = new Tank(iecru441o._ukxcgxcuхojglvруsgbaмnоpmv_нхjjеrgtнo_, Config.Machines.AdvancedMutatron.advmutatron_tank_size).readFromNBT(tag).getFluid();
-            if (fluidB != null)
-                tooltip.add(formatter.format(fluidB.amount) + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(fluidB.getFluid()));
+            FluidStack dna = new Tank(ju440trhs._wlpnsnvрrхqrobcroduiаpаuhр_bdle_, Config.Machines.AdvancedMutatron.advmutatron_tank_size).readFromNBT(tag).getFluid();
+            if (dna != null)
+                tooltip.add(formatter.format(dna.amount) + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(dna.getFluid()));
+            FluidStack protein = new Tank(iecru441o._ukxcgxcuхojglvруsgbaмnоpmv_нхjjеrgtнo_, Config.Machines.AdvancedMutatron.advmutatron_tank_size).readFromNBT(tag).getFluid();
+            if (protein != null)
+                tooltip.add(formatter.format(protein.amount) + u443bhzsu43d._wрмtlнftjrqzsуrlraаcrхмzlехx_х_ + FluidUtils.getFluidName(protein.getFluid()));
         }
     }
 }
